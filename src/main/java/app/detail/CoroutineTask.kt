@@ -1,0 +1,205 @@
+package app.detail
+
+import androidx.lifecycle.e0_2
+
+import app.data.NoteTask
+import app.data.UpdateNoteTask
+import app.notes.MappedFlow
+
+import app.compose.c0_2
+
+import l8.b0_2
+import l8.j0_2
+import l8.t1_2
+
+import m7.w_2
+
+/**
+ * A one-step suspend body whose work is chosen by kind; label records whether it has already
+ * suspended once.
+ */
+class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, val kind: Int) : s7.i_2(2, completion), z7.e_2 {
+    var label: Int = 0
+
+    override fun i(p1: Any?, p2: Any?): Any? =
+        when (kind) {
+            0 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+
+            1 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+
+            2 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+
+            3 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+            else -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+        }
+
+    /**
+     * A fresh copy with the same kind is made for each start, so label always begins at zero.
+     */
+    override fun o(p1: Any?, p2: q7.c_2<*>): q7.c_2<*> =
+        when (kind) {
+            0 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 0)
+
+            1 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 1)
+
+            2 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 2)
+
+            3 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 3)
+
+            else -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 4)
+        }
+
+    override fun q(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val noteState = viewModel.mutableState
+                val args = viewModel.args
+                val noteText: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(p1)
+                    noteText = (p1 as m7.j).d
+                } else {
+                    m4.d_2.U(p1)
+                    val noteId = args.noteId
+                    if (noteId == null) {
+                        // Without a stored note, only the shared text is shown
+                        if (args.sharedText != null) {
+                            // The compare-and-set retries until no concurrent update has slipped
+                            // in between the read and the write.
+                            do {
+                                val current = noteState.getValue()
+                            } while (!noteState.i(current, NoteState(args.sharedText!!)))
+                        }
+                        return w_2.a
+                    }
+                    // Label must be set before the suspending call, so that resuming lands in the
+                    // branch above.
+                    label = 1
+                    noteText = viewModel.repository.getNoteText(noteId, this)
+                    if (noteText === r7.a_2.COROUTINE_SUSPENDED) {
+                        return noteText
+                    }
+                }
+                // A failure result leaves the state untouched.
+                if (noteText !is m7.i_2) {
+                    var text = noteText as String
+                    if (args.sharedText != null) {
+                        // Shared text is added after a blank line, so "a" plus shared "b" becomes
+                        // "a\n\nb".
+                        text = text + "\n\n" + args.sharedText
+                    }
+                    do {
+                        val current = noteState.getValue()
+                    } while (!noteState.i(current, NoteState(text)))
+                }
+                return w_2.a
+            }
+
+            1 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(p1)
+                } else {
+                    m4.d_2.U(p1)
+                    val noteId = viewModel.args.noteId
+                    // With no stored note there is nothing to delete, and it goes straight to
+                    // navigation.
+                    if (noteId != null) {
+                        label = 1
+                        val task = NoteTask(viewModel.repository, noteId, null, 0)
+                        val result = b0_2.A(j0_2.b, task, (this))
+                        if (result === r7.a_2.COROUTINE_SUSPENDED) {
+                            return result
+                        }
+                    }
+                }
+                val navigator = viewModel.navigator
+                // A detail screen opened from shared text closes its activity; otherwise it pops
+                // back.
+                if (viewModel.args.sharedText != null) {
+                    navigator.activity.finish()
+                } else {
+                    navigator.controller.b()
+                }
+                return w_2.a
+            }
+
+            2 -> {
+                var outcome: Any? = w_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(p1)
+                } else {
+                    m4.d_2.U(p1)
+                    val mappedFlow = MappedFlow(viewModel.state, 1)
+                    // Only distinct mapped values reach the collector, so repeated texts are not
+                    // pushed onto the stack.
+                    val distinctFlow = o8.j(e2.g_2(1), mappedFlow, null)
+                    val collector = FlowCollectorLambda(0, viewModel)
+                    label = 1
+                    val block = c0_2(distinctFlow, collector, null, 7)
+                    val context = e!!
+                    // The collection runs in a child scope of this coroutine's context and
+                    // suspends until collecting ends.
+                    val coroutine = t1_2(context, this, 1)
+                    val result = m4.d_2.S(coroutine, coroutine, block)
+                    if (result === r7.a_2.COROUTINE_SUSPENDED) {
+                        outcome = r7.a_2.COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+
+            3 -> {
+                var outcome: Any? = w_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(p1)
+                } else {
+                    m4.d_2.U(p1)
+                    val repository = viewModel.repository
+                    val text = (viewModel.state.d.getValue() as NoteState).text
+                    label = 1
+                    val task = e0_2(repository, text, null, 28)
+                    val result = b0_2.A(j0_2.b, task, (this))
+                    if (result === r7.a_2.COROUTINE_SUSPENDED) {
+                        outcome = r7.a_2.COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+
+            else -> {
+                var outcome: Any? = w_2.a
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(p1)
+                } else {
+                    m4.d_2.U(p1)
+                    val repository = viewModel.repository
+                    // This path assumes an existing note; a null noteId throws here.
+                    val noteId = viewModel.args.noteId!!
+                    val text = (viewModel.state.d.getValue() as NoteState).text
+                    label = 1
+                    val task = UpdateNoteTask(text, noteId, repository, null)
+                    val result = b0_2.A(j0_2.b, task, (this))
+                    if (result === r7.a_2.COROUTINE_SUSPENDED) {
+                        outcome = r7.a_2.COROUTINE_SUSPENDED
+                    }
+                }
+                return outcome
+            }
+        }
+    }
+}

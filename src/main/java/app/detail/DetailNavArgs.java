@@ -1,0 +1,62 @@
+package app.detail;
+
+import q4.o0_2;
+
+@v8.d_2
+public final class DetailNavArgs {
+    public static final DetailNavArgsCompanion Companion = new DetailNavArgsCompanion();
+    public final Integer id;
+    public final String receivedHighlightedText;
+
+    // The mask marks which properties were present in the decoded input.
+    public DetailNavArgs(int presentMask, Integer id, String receivedHighlightedText) {
+        if ((presentMask & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((presentMask & 2) == 0) {
+            this.receivedHighlightedText = null;
+        } else {
+            this.receivedHighlightedText = receivedHighlightedText;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DetailNavArgs)) {
+            return false;
+        }
+        DetailNavArgs detailNavArgs = (DetailNavArgs) other;
+        if (!a8.k_2.a(this.id, detailNavArgs.id)) {
+            return false;
+        }
+        return a8.k_2.a(this.receivedHighlightedText, detailNavArgs.receivedHighlightedText);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.id;
+        // Standard 31-based combination of the two fields, with null counting as 0, consistent
+        // with equals.
+        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.receivedHighlightedText;
+        return iHashCode + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DetailNavArgs(id=");
+        sb.append(this.id);
+        sb.append(", receivedHighlightedText=");
+        return o0_2.s(sb, this.receivedHighlightedText, ')');
+    }
+
+    public DetailNavArgs(Integer id, String receivedHighlightedText) {
+        this.id = id;
+        this.receivedHighlightedText = receivedHighlightedText;
+    }
+}

@@ -1,0 +1,68 @@
+package app.detail;
+
+import i2.v_2;
+
+import m7.w_2;
+
+import z0.y0_2;
+
+/**
+ * One callback class for several remembered actions; index selects the behavior and fixes the
+ * expected type of the held value.
+ */
+public final class DetailStateSupplier implements z7.a_2 {
+    public final int index;
+    public final y0_2 state;
+
+    public DetailStateSupplier(y0_2 valueHolder, int i) {
+        this.index = i;
+        this.state = valueHolder;
+    }
+
+    @Override
+    public final Object a() {
+        // Cases 0 and 1 toggle a Boolean flag; the remaining cases read the held value and cast it
+        // to the type that case expects.
+        switch (this.index) {
+            case 0:
+                this.state.setValue(Boolean.TRUE);
+                return w_2.a;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return w_2.a;
+            case 2:
+                return new d0.f_2((z7.c_2) this.state.getValue());
+            case 3:
+                z7.a_2 ownerProvider = (z7.a_2) this.state.getValue();
+                return (d0.i_2) ownerProvider.a();
+            case 4:
+                Boolean show = (Boolean) this.state.getValue();
+                // Unboxing throws if the held value is null.
+                return Boolean.valueOf(show.booleanValue());
+            case 5:
+                v_2 state = (v_2) this.state.getValue();
+                // Cases 5 to 7 require a non-null value and throw otherwise.
+                if (state != null) {
+                    return state;
+                }
+                a0.b_2.d("Required value was null.");
+                throw new l8.q_2();
+            case 6:
+                v_2 state2 = (v_2) this.state.getValue();
+                if (state2 != null) {
+                    return state2;
+                }
+                a0.b_2.d("Required value was null.");
+                throw new l8.q_2();
+            case 7:
+                v_2 state3 = (v_2) this.state.getValue();
+                if (state3 != null) {
+                    return state3;
+                }
+                a0.b_2.d("Required value was null.");
+                throw new l8.q_2();
+            default:
+                return (v0.e_2) this.state.getValue();
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.detail;
+
+import a8.v_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.p0_2;
+
+import data.Repository;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import navigation.Navigator;
+
+import o8.b0_2;
+import o8.m0_2;
+import o8.x_2;
+
+/**
+ * Holds the note text state, a text stack and the arguments decoded from the saved state.
+ */
+public final class DetailViewModel extends ViewModel {
+    public final m0_2 mutableDetail;
+    public final Repository repository;
+    public final Navigator navigator;
+    public final DetailNavArgs uiState;
+    public final x_2 detail;
+    public final ArrayList textStack;
+
+    public DetailViewModel(Repository repository, Navigator navigator, SavedStateHandle savedStateHandle) {
+        this.repository = repository;
+        this.navigator = navigator;
+        a8.f_2 routeClass = v_2.a(DetailNavArgs.class);
+        LinkedHashMap route = new LinkedHashMap<>();
+        v8.a_2 query = m2.a_2.S(routeClass);
+        // The route map links each argument name to the value taken from the argument's b.a field,
+        // used with the saved-state handle to decode the arguments.
+        ArrayList arguments = e5.d_2.c(query, n7.t_2.d);
+        for (Object element : arguments) {
+            a5.h_2 namedArgument = (a5.h_2) element;
+            route.put(namedArgument.a, namedArgument.b.a);
+        }
+        // decode the navigation arguments from the saved state
+        d5.d_2 namedArgs = new d5.d_2();
+        namedArgs.a = -1;
+        namedArgs.b = "";
+        namedArgs.d = a9.a_2.a;
+        namedArgs.c = new a1.m0_2(savedStateHandle, route);
+        this.uiState = (DetailNavArgs) query.a(namedArgs);
+        // Starts with empty text, so a fresh screen counts as blank until a value is set.
+        m0_2 mutableDetail = b0_2.b(new DetailUiModel(""));
+        this.mutableDetail = mutableDetail;
+        this.detail = new x_2(mutableDetail);
+        this.textStack = new ArrayList<>();
+        // Launched last, after every field is set, so the task never sees an uninitialized field.
+        l8.b0_2.s(p0_2.g(this), null, new CoroutineTask(this, null, 2), 3);
+    }
+}

@@ -1,0 +1,126 @@
+package app.detail
+
+import android.os.Build
+
+import app.notes.NoteEmitContinuation
+import app.notes.NoteItem
+
+import l2.c2_2
+
+import m7.w_2
+
+class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2<Any?> {
+
+    override fun b(value: Any?, completion: q7.c_2<Any?>): Any? {
+        when (kind) {
+            0 -> {
+                (target as DetailViewModel).textStack.add((value as NoteState).text)
+                return w_2.a
+            }
+
+            1 -> {
+                val state: NoteEmitContinuation
+                // When the sign bit is set, the continuation is being reused for a resume;
+                // clearing the bit restores the real label.
+                if (completion is NoteEmitContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                    state = completion
+                    state.label -= Int.MIN_VALUE
+                } else {
+                    state = NoteEmitContinuation(this, completion)
+                }
+                val result = state.result
+                if (state.label != 0) {
+                    if (state.label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(result)
+                } else {
+                    m4.d_2.U(result)
+                    val downstream = target as o8.g_2<Any?>
+                    val stateTextsNext = value as List<NoteItem>
+                    // Capacity is sized from the input list, or 10 when the size is unknown.
+                    val texts = ArrayList<NoteItem>(n7.m_2.c0(stateTextsNext, 10))
+                    // Long note texts are cut for the list preview
+                    for (note in stateTextsNext) {
+                        var item = note
+                        if (note.text.length > 300) {
+                            // The range 0..300 is inclusive, so the preview keeps 301 characters
+                            // and then adds "...".
+                            val text = note.text.substring(0..300) + "..."
+                            item = NoteItem(text, note.id)
+                        }
+                        texts.add(item)
+                    }
+                    state.label = 1
+                    val emitted = downstream.b(texts, state)
+                    if (emitted === r7.a_2.COROUTINE_SUSPENDED) {
+                        return emitted
+                    }
+                }
+                return w_2.a
+            }
+
+            2 -> {
+                (target as c2_2).d.h((value as Number).toFloat())
+                return w_2.a
+            }
+
+            3 -> {
+                val cont: o8.i_2
+                if (completion is o8.i_2 && (completion.i and Int.MIN_VALUE) != 0) {
+                    cont = completion
+                    cont.i -= Int.MIN_VALUE
+                } else {
+                    cont = o8.i_2(this, completion)
+                }
+                val result = cont.g
+                if (cont.i != 0) {
+                    if (cont.i != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    m4.d_2.U(result)
+                } else {
+                    m4.d_2.U(result)
+                    val channel = target as n8.s_2
+                    // A null value is swapped for a marker object before sending, so it can go
+                    // through the channel.
+                    val finalValue = value ?: p8.c_2.b
+                    cont.i = 1
+                    val sent = (channel as n8.r_2).g.a(finalValue, cont)
+                    if (sent === r7.a_2.COROUTINE_SUSPENDED) {
+                        return sent
+                    }
+                }
+                return w_2.a
+            }
+
+            4 -> {
+                val view = target as q0.k_2
+
+                // The stylus handwriting API exists only on SDK 34 and above; older devices do
+                // nothing.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    view.a().startStylusHandwriting(view.b)
+                }
+                return w_2.a
+            }
+
+            else -> {
+                val interaction = value as z.h_2
+                val map = target as j1.r_2
+                // Start interactions are added to the map, and their matching end or cancel
+                // removes the start interaction they point to.
+                when (interaction) {
+                    is z.f_2 -> map.add(interaction)
+                    is z.g_2 -> map.remove(interaction.a)
+                    is z.d_2 -> map.add(interaction)
+                    is z.e_2 -> map.remove(interaction.a)
+                    is z.k_2 -> map.add(interaction)
+                    is z.l_2 -> map.remove(interaction.a)
+                    is z.j -> map.remove(interaction.a)
+                }
+                return w_2.a
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.state;
+
+import androidx.lifecycle.p0_2;
+import androidx.lifecycle.u0;
+
+import data.NoteRepository;
+
+import flow.FlowUtils;
+import flow.MutableFlow;
+import flow.ReadonlyFlow;
+import flow.SharingPolicy;
+
+import jvm.Checks;
+
+import lists.EmptyItems;
+
+import routing.Navigator;
+
+/**
+ * Holds the state of the deleted-items screen, shared from the uiState flow.
+ */
+public final class DeletedItemsViewModel extends u0 {
+    public final NoteRepository repository;
+    public final Navigator navigator;
+
+    public final MutableFlow uiState;
+    public final ReadonlyFlow state;
+
+    public DeletedItemsViewModel(
+            NoteRepository repository,
+            Navigator navigator
+    ) {
+        Checks.requireParameter(repository, "repository");
+        Checks.requireParameter(navigator, "navigator");
+        // The parameters are checked before the superclass constructor runs, so a null fails
+        // before any setup.
+        super();
+
+        this.repository = repository;
+        this.navigator = navigator;
+
+        EmptyItems initialValue = EmptyItems.INSTANCE;
+        this.uiState = FlowUtils.mutable(initialValue);
+        ReadonlyFlow readonlyState = new ReadonlyFlow(uiState);
+
+        // The shared flow begins with the empty list, so readers see no items before the first
+        // emit.
+        this.state = FlowUtils.share(
+                new ItemsFlow(readonlyState, 0), p0_2.g(this), new SharingPolicy(),
+                initialValue
+        );
+    }
+}

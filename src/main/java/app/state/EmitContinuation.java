@@ -1,0 +1,31 @@
+package app.state;
+
+import app.detail.FlowCollectorLambda;
+
+import async.Resumable;
+
+import coroutines.ResumableBlock;
+
+/**
+ * Continuation for emit; label and result hold the state between suspensions.
+ */
+public final class EmitContinuation extends ResumableBlock {
+    public final FlowCollectorLambda body;
+    public Object result;
+    public int label;
+
+    public EmitContinuation(FlowCollectorLambda body, Resumable continuation) {
+        super(continuation);
+        this.body = body;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result)
+    {
+        this.result = result;
+        // the sign bit marks this call as a resumption
+        label |= 0x80000000;
+
+        return body.emit(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.state
+
+import entity.NoteEntity
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/** Reloads the entities from the repository and replaces the host's list with their UI models. */
+class ItemListUpdater(val host: ListScreenWrapper) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The repository read runs on l8.j0_2.b inside update, so it repeats if the list changes
+        // concurrently before the new value is set.
+        host.notes.update {
+            val repository = host.repository
+            @Suppress("UNCHECKED_CAST")
+            val entities = withContext(
+                l8.j0_2.b,
+                d0.u_2(repository, null, 9) as suspend CoroutineScope.() -> Iterable<NoteEntity>,
+            )
+            // Keeps repository order; an empty result yields an empty list.
+            entities.map { NoteUiModel(it.content, it.id) }
+        }
+    }
+}

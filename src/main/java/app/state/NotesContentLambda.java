@@ -1,0 +1,54 @@
+package app.state;
+
+import com.cyrero.highlightandnote.main.MainActivity;
+
+import m7.w_2;
+
+import w0.j1_2;
+import w0.r0_2;
+
+import z0.r_2;
+
+/**
+ * Composable body for the snackbar host; both branches currently render the same content.
+ */
+public final class NotesContentLambda implements z7.e_2 {
+   public final int flags;
+   public final j1_2 snackbarHostState;
+
+   public NotesContentLambda(j1_2 snackbarHostState, int flags) {
+      this.flags = flags;
+      this.snackbarHostState = snackbarHostState;
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      int flags = this.flags;
+      w_2 unit = w_2.a;
+      j1_2 snackbarHostState = this.snackbarHostState;
+      r_2 composer = (r_2) composerArg;
+      int changed = (Integer) changedArg;
+      switch (flags) {
+         case 0:
+            // Skips rendering only when nothing changed and skipping is allowed.
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+               r0_2.e(snackbarHostState, null, null, composer, 6);
+            } else {
+               composer.Q();
+            }
+
+            return unit;
+         default:
+            {
+               int stable = MainActivity.stable;
+               if (composer.N(changed & 1, (changed & 3) != 2)) {
+                  r0_2.e(snackbarHostState, null, null, composer, 6);
+               } else {
+                  composer.Q();
+               }
+
+               return unit;
+            }
+      }
+   }
+}

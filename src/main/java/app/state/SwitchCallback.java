@@ -1,0 +1,57 @@
+package app.state;
+
+import functions.Function1Action;
+
+import snapshots.SnapshotIds;
+import snapshots.StateSnapshot;
+import snapshots.SyncGuard;
+
+import values.UnitValue;
+
+/**
+ * One callable for several shapes, picked by mode: 0 passes an Integer through, 1 opens a
+ * snapshot, any other value passes a Long and returns its result.
+ */
+public final class SwitchCallback implements Function1Action {
+    public final int mode;
+    public final Function1Action callback;
+
+    public SwitchCallback(Function1Action callback, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object object)
+    {
+        switch (mode) {
+            case 0 -> {
+                Function1Action notesScreen = callback;
+                Integer i = (Integer) object;
+                // Unboxing throws on null before the callback runs.
+                i.intValue();
+                notesScreen.invoke(i);
+                return UnitValue.INSTANCE;
+            }
+            case 1 -> {
+                SnapshotIds ids = (SnapshotIds) object;
+                // The snapshot id is added under the shared lock so that concurrent openers do not
+                // lose updates to the open set.
+                StateSnapshot snapshot = (StateSnapshot) callback.invoke(ids);
+
+                // record the new snapshot as open
+                synchronized (SyncGuard.lock) {
+                    SyncGuard.open = SyncGuard.open.add(snapshot.id());
+                }
+
+                return snapshot;
+            }
+            default -> {
+                Function1Action notesScreen2 = callback;
+                Long l = (Long) object;
+                l.longValue();
+                return notesScreen2.invoke(l);
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.state;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.detail.DispatchLambda2;
+
+import com.cyrero.highlightandnote.R;
+
+import functions.Callback;
+import functions.ComposableFunction4;
+import functions.Function1Action;
+
+import java.util.List;
+
+import jvm.Checks;
+
+import lambdas.RestartableLambda;
+import lambdas.RestartableLambdas;
+
+import lazy.LazyItemContext;
+
+import material.SnackbarController;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+
+import runtime.Remembered;
+import runtime.UiComposer;
+
+import swipe.DismissBox;
+
+import ui.UndoPrompt;
+
+import values.UnitValue;
+
+/**
+ * Content for one row of the notes list: a swipe-to-dismiss box that asks to undo the deletion.
+ */
+public final class UndoSnackbarItem implements ComposableFunction4 {
+    public final List items;
+    public final SnackbarController snackbarHostState;
+    public final Function1Action onItemClick;
+    public final Function1Action onUndo;
+
+    public UndoSnackbarItem(
+            List items, SnackbarController snackbarHostState,
+            Function1Action onItemClick,
+            Function1Action onUndo
+    ) {
+        this.items = items;
+        this.snackbarHostState = snackbarHostState;
+        this.onItemClick = onItemClick;
+        this.onUndo = onUndo;
+    }
+
+    @Override
+    public final Object invoke(
+            Object receiverObj,
+            Object index,
+            Object composerObj,
+            Object changed
+    ) {
+        LazyItemContext items = (LazyItemContext) receiverObj;
+        int i = ((Integer) index).intValue();
+        UiComposer composer = (UiComposer) composerObj;
+        int i2 = ((Integer) changed).intValue();
+
+        Checks.requireParameter(items, "$this$items");
+
+        // Bits 16 and 32 record whether the index changed; they are filled here when the caller
+        // left them unset.
+        if ((i2 & 48) == 0) {
+            i2 |= composer.changedInt(i) ? 32 : 16;
+        }
+
+        // Skips only when the index is unchanged and nothing forces a run; 144 means unchanged
+        // with no force bit.
+        if (composer.shouldExecute(i2 & 1, (i2 & 145) != 144)) {
+            // Throws if the index is outside items, so the row count must match the list size.
+            NoteUiModel item = (NoteUiModel) (this.items.get(i));
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Function1Action first = onItemClick;
+
+            // Non-short-circuit OR so both values are checked each run and their change slots stay
+            // in step.
+            boolean notifyChanged = composer.changed(first) | composer.changed(item);
+            Object object = composer.rememberedValue();
+
+            if (notifyChanged || object == Remembered.EMPTY) {
+                object = new DismissCallback(first, item, 0);
+                composer.updateRememberedValue(object);
+            }
+            Callback dismissAction = (Callback) object;
+
+            // Both strings are read on every run so they follow the locale.
+            String message = context.getString(R.string.do_you_want_to_undo_deletion);
+            Checks.requireValue(message, "getString(...)");
+
+            String actionLabel = context.getString(R.string.undo);
+            Checks.requireValue(actionLabel, "getString(...)");
+
+            UndoPrompt undoPrompt = new UndoPrompt(
+                    snackbarHostState,
+                    dismissAction,
+                    message, actionLabel
+            );
+
+            UiModifier padding = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8, 7);
+
+            DispatchLambda2 itemContent = new DispatchLambda2(1, onUndo, item);
+            RestartableLambda content = RestartableLambdas.remember(-9661410, itemContent, composer);
+
+            DismissBox.show(undoPrompt, padding, null, content, composer, 27696);
+
+            return UnitValue.INSTANCE;
+        }
+
+        composer.skipToGroupEnd();
+        return UnitValue.INSTANCE;
+    }
+}

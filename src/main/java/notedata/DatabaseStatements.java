@@ -1,0 +1,25 @@
+package notedata;
+
+import roomcore.SupportDatabase;
+
+import dbutil.StatementCache;
+
+/**
+ * Holds the statement caches used by the NoteClass writers.
+ */
+public final class DatabaseStatements {
+
+    public final SupportDatabase database;
+    public final StatementCache insertStatements;
+    public final StatementCache updateStatements;
+
+
+    public DatabaseStatements(SupportDatabase database) {
+        this.database = database;
+        // The constructor arguments 20 and 21 are passed through unchanged. Their meaning lies
+        // inside StatementCache.
+        this.insertStatements = new StatementCache(20);
+        this.updateStatements = new StatementCache(21);
+    }
+
+}
