@@ -83,7 +83,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 return task
             }
             3 -> return f0_2(j as c.j?, k as z7.e_2?, m as c.i_2?, completion, 3, false)
-            4 -> return f0_2(j as MainActivity?, k as j1_2?, m as a5.f0_2?, completion, 4, false)
+            4 -> return f0_2(j as MainActivity?, k as j1_2?, m as app.nav.f0_2?, completion, 4, false)
             5 -> {
                 val task = f0_2(l as z7.c_2?, k as AtomicReference<Any?>?, m as z7.e_2?, completion)
                 task.j = value
@@ -296,7 +296,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 } else {
                     m4.d_2.U(result)
                     // Without incoming text nothing is shown and the coroutine ends at once.
-                    text = activity.getIncomingText() ?: return unit
+                    text = activity.getSharedText() ?: return unit
                     val hostState = k as j1_2
                     val message: String = activity.getString(R.string.snack_message)
                     val actionLabel = activity.getString(R.string.menu_new)
@@ -310,7 +310,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 // A new note is opened with the shared text only when the snackbar action was
                 // pressed; a dismissal does nothing.
                 if (snackbarResult as r1_2 == r1_2.ActionPerformed) {
-                    a5.f0_2.a(m as a5.f0_2, a7.f_2(null, text))
+                    app.nav.f0_2.a(m as app.nav.f0_2, app.detail.DetailNavArgs(null, text))
                 }
                 return unit
             }

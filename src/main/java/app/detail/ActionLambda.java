@@ -38,7 +38,7 @@ public final class ActionLambda implements z7.e_2 {
             case 1:
                 z0.r_2 drawScope = (z0.r_2) first;
                 ((Integer) second).getClass();
-                int stable = MainActivity.$stable;
+                int stable = MainActivity.STABILITY;
                 ((MainActivity) target).observeEvents((j1_2) value, (f0_2) extra, drawScope, z0.b_2.w(changed | 1));
                 return unit;
             case 2:

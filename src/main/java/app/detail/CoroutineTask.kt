@@ -4,9 +4,9 @@ import androidx.lifecycle.e0_2
 
 import app.data.NoteTask
 import app.data.UpdateNoteTask
-import app.notes.MappedFlow
+import app.state.SafeFlow
 
-import app.compose.c0_2
+import app.compose.CoroutineBlock
 
 import l8.b0_2
 import l8.j0_2
@@ -52,8 +52,8 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
     override fun q(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val noteState = viewModel.mutableState
-                val args = viewModel.args
+                val noteState = viewModel.mutableDetail
+                val args = viewModel.uiState
                 val noteText: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -63,15 +63,15 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                     noteText = (p1 as m7.j).d
                 } else {
                     m4.d_2.U(p1)
-                    val noteId = args.noteId
+                    val noteId = args.id
                     if (noteId == null) {
                         // Without a stored note, only the shared text is shown
-                        if (args.sharedText != null) {
+                        if (args.receivedHighlightedText != null) {
                             // The compare-and-set retries until no concurrent update has slipped
                             // in between the read and the write.
                             do {
                                 val current = noteState.getValue()
-                            } while (!noteState.i(current, NoteState(args.sharedText!!)))
+                            } while (!noteState.i(current, DetailUiModel(args.receivedHighlightedText!!)))
                         }
                         return w_2.a
                     }
@@ -86,14 +86,14 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                 // A failure result leaves the state untouched.
                 if (noteText !is m7.i_2) {
                     var text = noteText as String
-                    if (args.sharedText != null) {
+                    if (args.receivedHighlightedText != null) {
                         // Shared text is added after a blank line, so "a" plus shared "b" becomes
                         // "a\n\nb".
-                        text = text + "\n\n" + args.sharedText
+                        text = text + "\n\n" + args.receivedHighlightedText
                     }
                     do {
                         val current = noteState.getValue()
-                    } while (!noteState.i(current, NoteState(text)))
+                    } while (!noteState.i(current, DetailUiModel(text)))
                 }
                 return w_2.a
             }
@@ -106,7 +106,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                     m4.d_2.U(p1)
                 } else {
                     m4.d_2.U(p1)
-                    val noteId = viewModel.args.noteId
+                    val noteId = viewModel.uiState.id
                     // With no stored note there is nothing to delete, and it goes straight to
                     // navigation.
                     if (noteId != null) {
@@ -121,7 +121,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                 val navigator = viewModel.navigator
                 // A detail screen opened from shared text closes its activity; otherwise it pops
                 // back.
-                if (viewModel.args.sharedText != null) {
+                if (viewModel.uiState.receivedHighlightedText != null) {
                     navigator.activity.finish()
                 } else {
                     navigator.controller.b()
@@ -138,13 +138,13 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                     m4.d_2.U(p1)
                 } else {
                     m4.d_2.U(p1)
-                    val mappedFlow = MappedFlow(viewModel.state, 1)
+                    val mappedFlow = SafeFlow(viewModel.detail, 1)
                     // Only distinct mapped values reach the collector, so repeated texts are not
                     // pushed onto the stack.
                     val distinctFlow = o8.j(e2.g_2(1), mappedFlow, null)
                     val collector = FlowCollectorLambda(0, viewModel)
                     label = 1
-                    val block = c0_2(distinctFlow, collector, null, 7)
+                    val block = CoroutineBlock(distinctFlow, collector, 7)
                     val context = e!!
                     // The collection runs in a child scope of this coroutine's context and
                     // suspends until collecting ends.
@@ -167,7 +167,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                 } else {
                     m4.d_2.U(p1)
                     val repository = viewModel.repository
-                    val text = (viewModel.state.d.getValue() as NoteState).text
+                    val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = e0_2(repository, text, null, 28)
                     val result = b0_2.A(j0_2.b, task, (this))
@@ -189,8 +189,8 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, v
                     m4.d_2.U(p1)
                     val repository = viewModel.repository
                     // This path assumes an existing note; a null noteId throws here.
-                    val noteId = viewModel.args.noteId!!
-                    val text = (viewModel.state.d.getValue() as NoteState).text
+                    val noteId = viewModel.uiState.id!!
+                    val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = UpdateNoteTask(text, noteId, repository, null)
                     val result = b0_2.A(j0_2.b, task, (this))

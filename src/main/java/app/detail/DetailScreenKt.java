@@ -80,7 +80,7 @@ public abstract class DetailScreenKt {
             // The animated content is keyed on the remembered flag, so it appears after the first
             // click and stays until the flag is cleared.
             androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, null, null, null,
-                    h1.i_2.d(-566992727, new UndoActionContent(0, onUndoClick, visible), composer), composer, 196608);
+                    h1.i_2.d(-566992727, new DispatchLambda2(0, onUndoClick, visible), composer), composer, 196608);
         } else {
             composer.Q();
             resultModifier = modifier;
@@ -89,7 +89,7 @@ public abstract class DetailScreenKt {
         if (scope != null) {
             // The restart lambda replays this call with the original changed bits when the scope
             // is invalidated.
-            scope.d = new ActionButtonRestart(onUndoClick, resultModifier, changed, 0);
+            scope.d = new ChangedLambda(onUndoClick, resultModifier, changed, 0);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class DetailScreenKt {
         int dirty = changed | (composer.h(onNavClick) ? 4 : 2) | 0x180;
         l1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            r0_2.a(onUndoClick, h1.i_2.d(-816539929, new TopBarSlotContent(0, onNavClick), composer), h1.i_2.d(-1602537819, new TopBarSlotContent(1, onUndoClick), composer), topBarActionContent, navIconContent,
+            r0_2.a(onUndoClick, h1.i_2.d(-816539929, new ContentLambda(0, onNavClick), composer), h1.i_2.d(-1602537819, new ContentLambda(1, onUndoClick), composer), topBarActionContent, navIconContent,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982);
             resultModifier = l1.m_2.a;
         } else {
@@ -108,11 +108,11 @@ public abstract class DetailScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailTopBarRestart(onNavClick, onUndoClick, resultModifier, changed, 0);
+            scope.d = new DispatchFunction(onNavClick, onUndoClick, resultModifier, changed, 0);
         }
     }
 
-    public static final void DetailContent(DetailUiState state, z7.a_2 onUndoClick, z7.a_2 onDeleteClick, z7.c_2 onTextChange, z0.r_2 composer, int changed) {
+    public static final void DetailContent(DetailUiModel state, z7.a_2 onUndoClick, z7.a_2 onDeleteClick, z7.c_2 onTextChange, z0.r_2 composer, int changed) {
         composer.X(-146346295);
         // Each parameter owns a 3-bit field: state at bit 1, undo at bit 4, delete at bit 7, text
         // change at bit 10; the values 4, 32, 256 and 2048 mean "changed".
@@ -162,7 +162,7 @@ public abstract class DetailScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailContentRestart(state, onUndoClick, onDeleteClick, onTextChange, changed, 0);
+            scope.d = new ComposeCallLambda(state, onUndoClick, onDeleteClick, onTextChange, changed, 0);
         }
     }
 
@@ -199,14 +199,14 @@ public abstract class DetailScreenKt {
                 screenViewModel = (DetailViewModel) created;
             }
             composer.q();
-            DetailUiState state = (DetailUiState) m1.p_2.n(screenViewModel.uiState, composer).getValue();
+            DetailUiModel state = (DetailUiModel) m1.p_2.n(screenViewModel.detail, composer).getValue();
             boolean undoChanged = composer.h(screenViewModel);
             Object undoReference = composer.K();
             u0 empty = z0.n_2.a;
             // Each callback is recreated only when the view model instance changes, which keeps
             // child recomposition stable.
             if (undoChanged || undoReference == empty) {
-                DispatchSupplier reference = new DispatchSupplier(0, screenViewModel, DetailViewModel.class, "handleUndoClick", "handleUndoClick()V", 0, 0, 0);
+                ActionFunction reference = new ActionFunction(0, screenViewModel, DetailViewModel.class, "handleUndoClick", "handleUndoClick()V", 0, 0, 0);
                 composer.g0(reference);
                 undoReference = reference;
             }
@@ -214,7 +214,7 @@ public abstract class DetailScreenKt {
             boolean deleteChanged = composer.h(screenViewModel);
             Object deleteReference = composer.K();
             if (deleteChanged || deleteReference == empty) {
-                DispatchSupplier reference = new DispatchSupplier(0, screenViewModel, DetailViewModel.class, "handleDeleteClick", "handleDeleteClick()V", 0, 0, 1);
+                ActionFunction reference = new ActionFunction(0, screenViewModel, DetailViewModel.class, "handleDeleteClick", "handleDeleteClick()V", 0, 0, 1);
                 composer.g0(reference);
                 deleteReference = reference;
             }
@@ -222,7 +222,7 @@ public abstract class DetailScreenKt {
             boolean textChanged = composer.h(screenViewModel);
             Object textReference = composer.K();
             if (textChanged || textReference == empty) {
-                textReference = new DispatchConsumer(1, screenViewModel, DetailViewModel.class, "handleTextChange", "handleTextChange(Ljava/lang/String;)V", 0, 0, 0);
+                textReference = new EventHandlerFunction(1, screenViewModel, DetailViewModel.class, "handleTextChange", "handleTextChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.g0(textReference);
             }
             DetailContent(state, onUndoClick, onDeleteClick, (z7.c_2) (a8.i_2) textReference, composer, 0);
@@ -238,19 +238,18 @@ public abstract class DetailScreenKt {
             boolean backChanged = composer.h(screenViewModel);
             Object onBack = composer.K();
             if (backChanged || onBack == empty) {
-                onBack = new a5.k_2(1, screenViewModel);
+                onBack = new app.nav.DispatchSupplier(1, screenViewModel);
                 composer.g0(onBack);
             }
-            // Back handling stays enabled as false here; the view model callback is passed as the
-            // handler.
-            a.a_2.a(false, (z7.a_2) onBack, composer, 0);
+            // Back handling is enabled; the view model callback is passed as the handler.
+            a.a_2.a(true, (z7.a_2) onBack, composer, 0);
         } else {
             composer.Q();
             screenViewModel = viewModel;
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(changed, 0, screenViewModel);
+            scope.d = new DispatchLambda(changed, 0, screenViewModel);
         }
     }
 
@@ -305,7 +304,7 @@ public abstract class DetailScreenKt {
         l1.p_2 resultModifier = modifier;
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailRowRestart(onUndoClick, onDeleteClick, resultModifier, changed, 0);
+            scope.d = new ActionLambda(onUndoClick, onDeleteClick, resultModifier, changed, 0);
         }
     }
 
@@ -321,7 +320,7 @@ public abstract class DetailScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(onClick, modifier, changed, 1);
+            scope.d = new ChangedLambda(onClick, modifier, changed, 1);
         }
     }
 }

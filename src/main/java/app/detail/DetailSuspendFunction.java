@@ -80,14 +80,14 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
                 DetailNavArgs detailNavArgs = detailViewModel.uiState;
                 // A highlight id launches one task; otherwise non-blank text launches another, and
                 // blank text launches nothing.
-                if (detailNavArgs.highlightId != null) {
+                if (detailNavArgs.id != null) {
                     b0_2.s(p0_2.g(detailViewModel), null, new CoroutineTask(detailViewModel, null, 4), 3);
                 } else if (!i8.j.j0(((DetailUiModel) detailViewModel.detail.d.getValue()).text)) {
                     b0_2.s(p0_2.g(detailViewModel), null, new CoroutineTask(detailViewModel, null, 3), 3);
                 }
                 // With highlighted text the whole activity finishes instead of popping the back
                 // stack.
-                if (detailNavArgs.highlightedText != null) {
+                if (detailNavArgs.receivedHighlightedText != null) {
                     Activity activity = navigator.activity;
                     if (activity == null) {
                         a8.k_2.j("activity");

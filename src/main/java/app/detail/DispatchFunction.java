@@ -45,7 +45,7 @@ public final class DispatchFunction implements z7.e_2 {
                 z0.r_2 composer = (z0.r_2) p1;
                 // The w(...) value is the changed-flags argument passed on to the composable on
                 // recomposition.
-                DetailActionsKt.DetailActions(onSecondaryAction, onBack, modifier, composer, z0.b_2.w(49));
+                DetailScreenKt.DetailTopBar(onSecondaryAction, onBack, modifier, composer, z0.b_2.w(49));
                 break;
             }
             case 1: {

@@ -7,9 +7,9 @@ import android.graphics.Typeface
 import android.text.Spannable
 import android.text.Spanned
 
-import app.notes.NoteItem
-import app.notes.NoteItemLambda
-import app.notes.NoteListComponents
+import app.state.DismissCallback
+import app.state.NoteUiModel
+import app.state.NotesScreenKt
 
 import b0.i0_2
 
@@ -40,16 +40,16 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 // The lambda is created once per composition slot and stored; later recompositions
                 // reuse the stored instance instead of allocating a new one.
                 if (remembered === z0.n_2.a) {
-                    remembered = StateLambda(imeInset, 1)
+                    remembered = DetailStateSupplier(imeInset, 1)
                     composer.g0(remembered)
                 }
-                DetailComponents.AnimatedPanel(content, remembered as z7.a_2, null, composer, 48)
+                DetailScreenKt.DetailTopBar(content, remembered as z7.a_2, null, composer, 48)
                 return w_2.a
             }
 
             1 -> {
                 val anchors = captured as z7.c_2
-                val swipeables = extra as NoteItem
+                val swipeables = extra as NoteUiModel
                 val composer = p2 as z0.r_2
                 val changed = p3 as Int
                 // The body runs only when the low bit of changed is set or its 0x11 bits are not
@@ -60,10 +60,10 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                     // The row callback is rebuilt when either captured value reports a change, so
                     // it never keeps stale anchors or items.
                     if (invalid || (remembered === z0.n_2.a)) {
-                        remembered = NoteItemLambda(anchors, swipeables, 1)
+                        remembered = DismissCallback(anchors, swipeables, 1)
                         composer.g0(remembered)
                     }
-                    NoteListComponents.NoteRow(remembered as z7.a_2, swipeables.text, null, composer, 0)
+                    NotesScreenKt.NoteCard(remembered as z7.a_2, swipeables.text, null, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -82,7 +82,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 if (composer.N((changed and 0x1), !((changed and 0x13) == 0x12))) {
                     // Shifting left by 3 and masking with 0x70 moves the paddingValues bits into
                     // the second argument's slot.
-                    horizontalScaffoldActivity.AppNavHost(navBarItems, paddingValues, null, composer, (changed shl 3) and 0x70)
+                    horizontalScaffoldActivity.showScaffold(navBarItems, paddingValues, null, composer, (changed shl 3) and 0x70)
                 } else {
                     composer.Q()
                 }

@@ -69,7 +69,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                 DeletedItemsViewModel viewModel = (DeletedItemsViewModel) this.e;
                 // Removal runs in the view model's scope, so it stops when the view model is
                 // cleared.
-                b0_2.s(p0_2.g(viewModel), null, new ItemRemover(viewModel, id, null, 0), 3);
+                b0_2.s(p0_2.g(viewModel), null, new ItemRemover(viewModel, id, 0), 3);
                 return w_2.a;
             }
             case 2: {

@@ -2,8 +2,8 @@ package app.detail
 
 import android.os.Build
 
-import app.notes.NoteEmitContinuation
-import app.notes.NoteItem
+import app.state.EmitContinuation
+import app.state.NoteUiModel
 
 import l2.c2_2
 
@@ -14,19 +14,19 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2<Any?> {
     override fun b(value: Any?, completion: q7.c_2<Any?>): Any? {
         when (kind) {
             0 -> {
-                (target as DetailViewModel).textStack.add((value as NoteState).text)
+                (target as DetailViewModel).textStack.add((value as DetailUiModel).text)
                 return w_2.a
             }
 
             1 -> {
-                val state: NoteEmitContinuation
+                val state: EmitContinuation
                 // When the sign bit is set, the continuation is being reused for a resume;
                 // clearing the bit restores the real label.
-                if (completion is NoteEmitContinuation && (completion.label and Int.MIN_VALUE) != 0) {
+                if (completion is EmitContinuation && (completion.label and Int.MIN_VALUE) != 0) {
                     state = completion
                     state.label -= Int.MIN_VALUE
                 } else {
-                    state = NoteEmitContinuation(this, completion)
+                    state = EmitContinuation(this, completion)
                 }
                 val result = state.result
                 if (state.label != 0) {
@@ -37,9 +37,9 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2<Any?> {
                 } else {
                     m4.d_2.U(result)
                     val downstream = target as o8.g_2<Any?>
-                    val stateTextsNext = value as List<NoteItem>
+                    val stateTextsNext = value as List<NoteUiModel>
                     // Capacity is sized from the input list, or 10 when the size is unknown.
-                    val texts = ArrayList<NoteItem>(n7.m_2.c0(stateTextsNext, 10))
+                    val texts = ArrayList<NoteUiModel>(n7.m_2.c0(stateTextsNext, 10))
                     // Long note texts are cut for the list preview
                     for (note in stateTextsNext) {
                         var item = note
@@ -47,7 +47,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2<Any?> {
                             // The range 0..300 is inclusive, so the preview keeps 301 characters
                             // and then adds "...".
                             val text = note.text.substring(0..300) + "..."
-                            item = NoteItem(text, note.id)
+                            item = NoteUiModel(text, note.noteId)
                         }
                         texts.add(item)
                     }

@@ -59,8 +59,8 @@ import textspan.ShaderBrushSpan
 import toggle.ToggleNode
 import toggle.ToggleState
 import uinode.NodeInvalidation
-import viewmodel.AppViewModel
-import viewmodel.AppViewModelJob
+import app.detail.DetailSuspendFunction
+import app.detail.DetailViewModel
 import vmprovider.Providers
 
 /**
@@ -86,8 +86,8 @@ class DispatchSupplier(val V: Int, val target: Any?) : () -> Any? {
                     .get(SavedStateViewModel::class) as SavedStateViewModel).handle
             }
             1 -> {
-                val viewModel = target as AppViewModel
-                viewModel.viewModelScope.launch(block = AppViewModelJob(viewModel, null, 0))
+                val viewModel = target as DetailViewModel
+                viewModel.viewModelScope.launch(block = DetailSuspendFunction(viewModel, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 Unit
             }
             2 -> (target as ViewModelStoreOwner).savedStateHandlesVM

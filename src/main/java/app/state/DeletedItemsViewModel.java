@@ -14,7 +14,7 @@ import jvm.Checks;
 
 import lists.EmptyItems;
 
-import routing.Navigator;
+import navigation.Navigator;
 
 /**
  * Holds the state of the deleted-items screen, shared from the uiState flow.
@@ -32,9 +32,6 @@ public final class DeletedItemsViewModel extends u0 {
     ) {
         Checks.requireParameter(repository, "repository");
         Checks.requireParameter(navigator, "navigator");
-        // The parameters are checked before the superclass constructor runs, so a null fails
-        // before any setup.
-        super();
 
         this.repository = repository;
         this.navigator = navigator;
@@ -46,7 +43,7 @@ public final class DeletedItemsViewModel extends u0 {
         // The shared flow begins with the empty list, so readers see no items before the first
         // emit.
         this.state = FlowUtils.share(
-                new ItemsFlow(readonlyState, 0), p0_2.g(this), new SharingPolicy(),
+                new SafeFlow(readonlyState, 0), p0_2.g(this), new SharingPolicy(),
                 initialValue
         );
     }

@@ -26,6 +26,6 @@ public final class EmitContinuation extends ResumableBlock {
         // the sign bit marks this call as a resumption
         label |= 0x80000000;
 
-        return body.emit(null, this);
+        return body.b(null, this);
     }
 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** Reloads the entities from the repository and replaces the host's list with their UI models. */
-class ItemListUpdater(val host: ListScreenWrapper) : suspend (CoroutineScope) -> Unit {
+class ItemListUpdater(val host: DeletedItemsViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The repository read runs on l8.j0_2.b inside update, so it repeats if the list changes
         // concurrently before the new value is set.
-        host.notes.update {
+        host.uiState.update {
             val repository = host.repository
             @Suppress("UNCHECKED_CAST")
             val entities = withContext(

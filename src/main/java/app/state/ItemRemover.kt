@@ -18,14 +18,14 @@ class ItemRemover(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
-                val host = target as ListScreenWrapper
+                val host = target as DeletedItemsViewModel
                 val repository = host.repository
                 @Suppress("UNCHECKED_CAST")
                 withContext(
                     l8.j0_2.b,
                     RepositoryTask(repository, itemId, null, 0) as suspend CoroutineScope.() -> Any?,
                 )
-                host.notes.update { current ->
+                host.uiState.update { current ->
                     val remaining = current.toMutableList()
                     // Removes only the first entry whose noteId matches.
                     remaining.removeAt(current.indexOfFirst { it.noteId == itemId })

@@ -128,7 +128,7 @@ public final class ListScreen implements ComposableFunction3 {
             }
 
             ComposerUpdates.set(materialized, composer, NodeOps.setModifier);
-            NotesScaffoldKt.WeightedContent(headerAction, null, composer, 0);
+            NotesScreenKt.WeightedContent(headerAction, null, composer, 0);
             Function1Action undoCallback = onUndo;
 
             // The undo wrapper is rebuilt only when onUndo changes, so NotesScaffold sees the same
@@ -139,7 +139,7 @@ public final class ListScreen implements ComposableFunction3 {
                 k = new SwitchCallback(undoCallback, 0);
                 composer.updateRememberedValue(k);
             }
-            NotesScaffoldKt.NotesScaffold(
+            NotesScreenKt.NotesScaffold(
                     items,
                     onItemClick, (Function1Action) k, snackbarHostState, null,
                     composer,

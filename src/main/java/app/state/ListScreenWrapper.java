@@ -55,7 +55,7 @@ public final class ListScreenWrapper implements ComposableFunction2
         // NotesScaffold gets.
         int flags2 = ComposerUpdates.changedFlags(3073);
 
-        NotesScaffoldKt.NotesScaffold(
+        NotesScreenKt.NotesScaffold(
                 items, onItemClick, onUndo,
                 snackbarHostState, modifier,
                 composer, flags2

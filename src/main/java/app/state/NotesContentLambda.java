@@ -40,7 +40,7 @@ public final class NotesContentLambda implements z7.e_2 {
             return unit;
          default:
             {
-               int stable = MainActivity.stable;
+               int stable = MainActivity.STABILITY;
                if (composer.N(changed & 1, (changed & 3) != 2)) {
                   r0_2.e(snackbarHostState, null, null, composer, 6);
                } else {

@@ -11,7 +11,7 @@ import app.detail.ActionFunction;
 import app.detail.ChangedLambda;
 import app.detail.ComposeCallLambda;
 import app.detail.DispatchFunction;
-import app.detail.ItemActionFunction;
+import app.detail.EventHandlerFunction;
 import app.detail.ScreenLambda;
 import app.detail.SlotLambda;
 import app.effects.EffectLambda;
@@ -327,7 +327,7 @@ public abstract class NotesScreenKt {
          }
 
          composer.q();
-         List notes = (List) m1.p_2.n(resolvedViewModel.notes, composer).getValue();
+         List notes = (List) m1.p_2.n(resolvedViewModel.state, composer).getValue();
          // onNoteClick captures receivedText, so it is also rebuilt when the text changes.
          boolean invalid = (dirtyWithDefaults & 0xe) == 4 | composer.h(resolvedViewModel);
          Object remembered = composer.K();
@@ -349,7 +349,7 @@ public abstract class NotesScreenKt {
          boolean viewModelChangedForDelete = composer.h(resolvedViewModel);
          Object rememberedDelete = composer.K();
          if (viewModelChangedForDelete || rememberedDelete == empty) {
-            ItemActionFunction deleteAction = new ItemActionFunction(1, resolvedViewModel, DeletedItemsViewModel.class, "handleDeleteNote", "handleDeleteNote(I)V", 0, 0, 1);
+            EventHandlerFunction deleteAction = new EventHandlerFunction(1, resolvedViewModel, DeletedItemsViewModel.class, "handleDeleteNote", "handleDeleteNote(I)V", 0, 0, 1);
             composer.g0(deleteAction);
             rememberedDelete = deleteAction;
          }

@@ -220,7 +220,7 @@ public final class MainActivity extends h_2 implements b_2 {
             // The controller factory is rebuilt only when the context changes or nothing has been
             // stored yet.
             if (contextChanged || factory == empty) {
-                factory = new a5.k_2(3, context);
+                factory = new app.nav.DispatchSupplier(3, context);
                 $composer.g0(factory);
             }
             f0_2 navController = (f0_2) i1.k_2.c(inputs, saver, (z7.a_2) factory, $composer, 0, 4);
