@@ -60,9 +60,9 @@ public final class NoteClassWriter implements Function1 {
                             Intrinsics.checkNotNullParameter(prepare, "statement");
                             String note = noteClass.note;
                             if (note == null) {
-                                prepare.bindNull();
+                                prepare.bindNull(1);
                             } else {
-                                prepare.bindText(note);
+                                prepare.bindText(1, note);
                             }
                             // The uid goes to parameter 2, which is the nullif argument.
                             prepare.bindLong(2, noteClass.uid);
@@ -105,9 +105,9 @@ public final class NoteClassWriter implements Function1 {
                             Intrinsics.checkNotNullParameter(prepare, "statement");
                             String note = noteClass.note;
                             if (note == null) {
-                                prepare.bindNull();
+                                prepare.bindNull(1);
                             } else {
-                                prepare.bindText(note);
+                                prepare.bindText(1, note);
                             }
                             prepare.bindLong(2, noteClass.uid);
                             // The uid is bound both as the new value and as the key in WHERE, so

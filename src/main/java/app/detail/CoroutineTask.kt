@@ -18,35 +18,35 @@ import m7.w_2
  * A one-step suspend body whose work is chosen by kind; label records whether it has already
  * suspended once.
  */
-class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2<Any?>?, val kind: Int) : s7.i_2(2, completion), z7.e_2 {
+class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kind: Int) : s7.i_2(2, completion), z7.e_2 {
     var label: Int = 0
 
     override fun i(p1: Any?, p2: Any?): Any? =
         when (kind) {
-            0 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+            0 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
 
-            1 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+            1 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
 
-            2 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+            2 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
 
-            3 -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
-            else -> (o(p1, (p2 as q7.c_2<*>)) as CoroutineTask).q(w_2.a)
+            3 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
+            else -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
         }
 
     /**
      * A fresh copy with the same kind is made for each start, so label always begins at zero.
      */
-    override fun o(p1: Any?, p2: q7.c_2<*>): q7.c_2<*> =
+    override fun o(p1: Any?, p2: q7.c_2): q7.c_2 =
         when (kind) {
-            0 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 0)
+            0 -> CoroutineTask(viewModel, (p2 as q7.c_2), 0)
 
-            1 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 1)
+            1 -> CoroutineTask(viewModel, (p2 as q7.c_2), 1)
 
-            2 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 2)
+            2 -> CoroutineTask(viewModel, (p2 as q7.c_2), 2)
 
-            3 -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 3)
+            3 -> CoroutineTask(viewModel, (p2 as q7.c_2), 3)
 
-            else -> CoroutineTask(viewModel, (p2 as q7.c_2<Any?>), 4)
+            else -> CoroutineTask(viewModel, (p2 as q7.c_2), 4)
         }
 
     override fun q(p1: Any?): Any? {

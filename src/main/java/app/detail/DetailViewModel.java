@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.p0_2;
 
-import data.Repository;
+import data.NoteRepository;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -22,13 +22,13 @@ import o8.x_2;
  */
 public final class DetailViewModel extends ViewModel {
     public final m0_2 mutableDetail;
-    public final Repository repository;
+    public final NoteRepository repository;
     public final Navigator navigator;
     public final DetailNavArgs uiState;
     public final x_2 detail;
     public final ArrayList textStack;
 
-    public DetailViewModel(Repository repository, Navigator navigator, SavedStateHandle savedStateHandle) {
+    public DetailViewModel(NoteRepository repository, Navigator navigator, SavedStateHandle savedStateHandle) {
         this.repository = repository;
         this.navigator = navigator;
         a8.f_2 routeClass = v_2.a(DetailNavArgs.class);
@@ -55,5 +55,7 @@ public final class DetailViewModel extends ViewModel {
         this.textStack = new ArrayList<>();
         // Launched last, after every field is set, so the task never sees an uninitialized field.
         l8.b0_2.s(p0_2.g(this), null, new CoroutineTask(this, null, 2), 3);
+        // Then the note's text (and any shared text) is loaded, once for this screen.
+        l8.b0_2.s(p0_2.g(this), null, new CoroutineTask(this, null, 0), 3);
     }
 }

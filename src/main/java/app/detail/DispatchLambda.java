@@ -156,7 +156,7 @@ public final class DispatchLambda implements z7.e_2 {
                             // After a successful swap, work is posted to a only when b() returns
                             // true.
                             if (providerValue.b()) {
-                                providerValue.a.j(new a5.k_2(14, providerValue));
+                                providerValue.a.j(new app.nav.DispatchSupplier(14, providerValue));
                             }
                             return w_2.a;
                         }

@@ -184,7 +184,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                 o0.f_2 scrollStep = (o0.f_2) k2.f_2.i(node, o0.g_2.a);
                 if (scrollStep != null) {
                     n0.e_2 context = new n0.e_2(node, offset);
-                    b0_2.s(node.g0(), null, new CoroutineBlock(node, scrollStep, context, null, 4), 3);
+                    b0_2.s(node.g0(), null, new CoroutineBlock(node, scrollStep, context, 4), 3);
                 }
                 return w_2.a;
             }

@@ -9,9 +9,9 @@ import l2.c2_2
 
 import m7.w_2
 
-class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2<Any?> {
+class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
 
-    override fun b(value: Any?, completion: q7.c_2<Any?>): Any? {
+    override fun b(value: Any?, completion: q7.c_2): Any? {
         when (kind) {
             0 -> {
                 (target as DetailViewModel).textStack.add((value as DetailUiModel).text)
@@ -36,7 +36,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2<Any?> {
                     m4.d_2.U(result)
                 } else {
                     m4.d_2.U(result)
-                    val downstream = target as o8.g_2<Any?>
+                    val downstream = target as o8.g_2
                     val stateTextsNext = value as List<NoteUiModel>
                     // Capacity is sized from the input list, or 10 when the size is unknown.
                     val texts = ArrayList<NoteUiModel>(n7.m_2.c0(stateTextsNext, 10))

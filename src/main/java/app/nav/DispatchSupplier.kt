@@ -69,7 +69,9 @@ import vmprovider.Providers
  * @property V selects the behaviour
  * @property target the value the function works on
  */
-class DispatchSupplier(val V: Int, val target: Any?) : () -> Any? {
+class DispatchSupplier(val V: Int, val target: Any?) : z7.a_2 {
+    override fun a(): Any? = invoke()
+
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
     override fun invoke(): Any? = when (V) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.state
 
-import entity.NoteEntity
+import notedata.NoteClass as NoteEntity
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -20,7 +20,7 @@ class ItemListUpdater(val host: DeletedItemsViewModel) : suspend (CoroutineScope
                 d0.u_2(repository, null, 9) as suspend CoroutineScope.() -> Iterable<NoteEntity>,
             )
             // Keeps repository order; an empty result yields an empty list.
-            entities.map { NoteUiModel(it.content, it.id) }
+            entities.map { NoteUiModel(it.note, it.uid) }
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-import repository.RepositoryTask
+import app.data.NoteTask as RepositoryTask
 
 /** Suspend block; [mode] 0 removes [itemId] through the repository and the host's list, otherwise scrolls with it. */
 class ItemRemover(
@@ -26,7 +26,8 @@ class ItemRemover(
                     RepositoryTask(repository, itemId, null, 0) as suspend CoroutineScope.() -> Any?,
                 )
                 host.uiState.update { current ->
-                    val remaining = current.toMutableList()
+                    @Suppress("UNCHECKED_CAST")
+                    val remaining = (current as List<NoteUiModel>).toMutableList()
                     // Removes only the first entry whose noteId matches.
                     remaining.removeAt(current.indexOfFirst { it.noteId == itemId })
                     remaining

@@ -141,7 +141,7 @@ public final class ListScreen implements ComposableFunction3 {
             }
             NotesScreenKt.NotesScaffold(
                     items,
-                    onItemClick, (Function1Action) k, snackbarHostState, null,
+                    onItemClick, (Function1Action) k, (w0.j1_2) snackbarHostState, null,
                     composer,
                     3072
             );

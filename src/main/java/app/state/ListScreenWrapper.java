@@ -57,7 +57,7 @@ public final class ListScreenWrapper implements ComposableFunction2
 
         NotesScreenKt.NotesScaffold(
                 items, onItemClick, onUndo,
-                snackbarHostState, modifier,
+                (w0.j1_2) snackbarHostState, (l1.p_2) modifier,
                 composer, flags2
         );
 

@@ -249,7 +249,7 @@ public abstract class NotesScreenKt {
 
          j1_2 snackbarHostState = (j1_2) remembered;
          x0_2.a(null, null, null, h1.i_2.d(1394776034, new NotesContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, null,
-                 h1.i_2.d(1419601721, new ListScreen(onNewNoteClick, notes, onNoteClick, onDeleteNote, snackbarHostState), composer), composer, 805309440);
+                 h1.i_2.d(1419601721, new ListScreen((functions.Callback) onNewNoteClick, notes, (functions.Function1Action) onNoteClick, (functions.Function1Action) onDeleteNote, snackbarHostState), composer), composer, 805309440);
       } else {
          composer.Q();
       }
@@ -286,7 +286,7 @@ public abstract class NotesScreenKt {
 
       q1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new ListScreenWrapper(notes, onNoteClick, onDeleteNote, snackbarHostState, resultModifier, changed);
+         scope.d = new ListScreenWrapper(notes, (functions.Function1Action) onNoteClick, (functions.Function1Action) onDeleteNote, snackbarHostState, resultModifier, changed);
       }
 
    }

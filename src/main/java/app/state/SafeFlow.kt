@@ -20,7 +20,7 @@ class SafeFlow private constructor(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
-                (upstream as o8.x_2).collect(app.detail.FlowCollectorLambda(1, collector))
+                (upstream as o8.x_2).collect(app.detail.FlowCollectorLambda(1, o8.g_2.of(collector)))
             }
             1 -> {
                 // A fresh cache is made on every collect, so separate collections share no state.

@@ -1,0 +1,12 @@
+// Stand-in for the AutoCloseable close helper merged from lifecycle-viewmodel internals.
+// Minimal, made by lib-java; owner: kotlin helper.
+package closing;
+
+public final class Closeables {
+    private Closeables() {}
+
+    /** Closes the given closeable; a failure is passed on to the caller as it is. */
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}

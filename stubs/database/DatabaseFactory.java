@@ -1,0 +1,18 @@
+// Stand-in for androidx.sqlite's SQLiteDriver: opens a connection on a file name (":memory:" for
+// an in-memory database) through Android's SQLiteDatabase.
+package database;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.File;
+
+import sqlite.SQLiteConnection;
+
+public class DatabaseFactory {
+    public SQLiteConnection open(String fileName) {
+        if (":memory:".equals(fileName)) {
+            return new SQLiteConnection(SQLiteDatabase.create(null));
+        }
+        return new SQLiteConnection(SQLiteDatabase.openOrCreateDatabase(new File(fileName), null));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PointerInputChange (input.pointer), under the minified name:
+// c = position (a packed Offset). Minimal, made by lib-kt; owner: compose-ui.
+package e2;
+
+public class u_2 {
+    public long c;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Navigation's RouteBuilder.ParamType (DispatchLambda2 kind 4, lib-only).
+package e5;
+
+public enum f_2 {
+    PATH,
+    QUERY
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's EditProcessor (ui.text.input) under a readable name; only its type is
+// used. Plain (lib-only).
+package editing;
+
+public class EditState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's drag/scroll dispatcher under a readable name: dispatch(scope,
+// delta) returns the part consumed. Plain (lib-only).
+package gestures;
+
+public interface DragHandler {
+    float dispatch(scroll.ScrollHost scope, float delta);
+}

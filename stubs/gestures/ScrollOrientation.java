@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Orientation (gestures).
+package gestures;
+
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

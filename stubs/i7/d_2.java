@@ -1,0 +1,13 @@
+// Stand-in for Hilt's ActivityRetainedComponentViewModel, under the minified name: kept in the
+// activity's view model store, it holds the retained component and c = its SavedStateHandleHolder.
+package i7;
+
+public final class d_2 extends androidx.lifecycle.u0 {
+    public final Object component;
+    public final text.bidi.g_2 c;
+
+    public d_2(Object component, text.bidi.g_2 c) {
+        this.component = component;
+        this.c = c;
+    }
+}

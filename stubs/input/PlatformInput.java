@@ -1,0 +1,7 @@
+// Stand-in for Compose's PlatformTextInputService under a readable name: startInput(value, ime
+// options, onEditCommand, onImeAction). Minimal, made by lib-java (owner: compose-ui); plain.
+package input;
+
+public interface PlatformInput {
+    void startInput(InputValue value, ImeConfig imeOptions, z7.c_2 onEditCommand, z7.c_2 onImeAction);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's NodeChain, under the minified name: e = tail, f = head (its g = the
+// aggregate child kind set). Minimal, made by lib-java (owner: compose-ui); plain.
+package k2;
+
+public class d1_2 {
+    public l1.o_2 e;
+    public l1.o_2 f = new l1.o_2();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI value passed to a text composable (m1.p_2.a); only its type is used.
+// Minimal, made by lib-java (owner: compose-ui); plain.
+package l1;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the text context-menu provider options, under the minified name. Plain (lib-only).
+package o0;
+
+public class b_2 {
+}

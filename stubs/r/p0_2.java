@@ -1,0 +1,9 @@
+// Stand-in for androidx.collection's ScatterSetKt, under the minified name (a = EmptyScatterSet).
+package r;
+
+public final class p0_2 {
+    public static final h0_2 a = new h0_2();
+
+    private p0_2() {
+    }
+}

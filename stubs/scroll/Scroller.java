@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ScrollScope under a readable name: scrollBy(delta) returns the
+// part consumed. Plain (lib-only).
+package scroll;
+
+public interface Scroller {
+    float scrollBy(float delta);
+}

@@ -1,0 +1,10 @@
+// Stand-in for a closeable session (DispatchSupplier cases 16-17). Plain (lib-only).
+package session;
+
+public class Session {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the object that opens a Session (DispatchSupplier case 16). Plain (lib-only).
+package session;
+
+public class SessionHost {
+    public Session createSession() {
+        return new Session();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's TextAnnotatedStringNode: textSubstitution. Plain (lib-only).
+package textnode;
+
+public class AnnotatedTextNode extends modifier.ModifierNode {
+    public Object textSubstitution;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose text's FontSynthesis value class (a = flags). Plain (lib-only).
+package textstyle;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int a) { this.a = a; }
+}

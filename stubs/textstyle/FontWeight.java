@@ -1,0 +1,8 @@
+// Stand-in for Compose text's FontWeight (the weight a span asks for). Plain (lib-only).
+package textstyle;
+
+public final class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) { this.weight = weight; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose material's RippleNode (it collects interactions), under the minified name.
+// Plain (lib-only).
+package v0;
+
+public class a_2 {
+}

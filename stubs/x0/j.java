@@ -1,0 +1,5 @@
+// Stand-in for the handler target of CoroutineBlock kinds 17-18. Plain (lib-only).
+package x0;
+
+public class j {
+}

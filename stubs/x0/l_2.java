@@ -1,0 +1,5 @@
+// Stand-in for an event handed on by CoroutineBlock kind 21. Plain (lib-only).
+package x0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to the handlers of CoroutineBlock kinds 17-18. Plain (lib-only).
+package x0;
+
+public class s_2 {
+}

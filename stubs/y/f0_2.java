@@ -1,0 +1,6 @@
+// Stand-in for the Compose foundation gestures value that CoroutineBlock kind 21 hands on with a
+// drag event. Plain (lib-only).
+package y;
+
+public class f0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's PressGestureScopeImpl (gestures), under the minified name:
+// made on a pointer-input node. Plain (lib-only).
+package y;
+
+public class v0_2 {
+    public final Object node;
+
+    public v0_2(Object node) { this.node = node; }
+}
