@@ -18,9 +18,8 @@ public class NotesListTest extends AppTestSupport {
         String longText = "x".repeat(400);
         repository().insert(longText);
         start();
-        assertTrue(shows("first"));
-        assertTrue(shows("second"));
-        assertTrue(text("first").getTop() < text("second").getTop() || text("first").getParent() != text("second").getParent());
+        int first = views().indexOf(text("first"));
+        assertTrue(first >= 0 && first < views().indexOf(text("second")));
         assertTrue(shows("x".repeat(301) + "..."));
         assertFalse(shows(longText));
     }
