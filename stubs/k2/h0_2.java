@@ -45,20 +45,14 @@ public class h0_2 extends ViewGroup {
     }
 
     private l1.g_2 alignment() {
-        if (policy instanceof b0.n0_2) {
-            return ((b0.n0_2) policy).alignment;
-        }
-        if (policy instanceof b0.q_2) {
-            return ((b0.q_2) policy).alignment;
+        if (policy instanceof b0.LinearPolicy) {
+            return ((b0.LinearPolicy) policy).alignment;
         }
         return policy instanceof layout.BoxPolicy ? ((layout.BoxPolicy) policy).alignment : l1.c_2.d;
     }
 
     private b0.b_2 arrangement() {
-        if (policy instanceof b0.n0_2) {
-            return ((b0.n0_2) policy).arrangement;
-        }
-        return policy instanceof b0.q_2 ? ((b0.q_2) policy).arrangement : b0.h_2.a;
+        return policy instanceof b0.LinearPolicy ? ((b0.LinearPolicy) policy).arrangement : b0.h_2.a;
     }
 
     private static int spec(int room, float fill, int margin) {
