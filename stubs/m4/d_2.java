@@ -14,9 +14,9 @@ public class d_2 {
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** Compose part (compose-ui): the Icons.Filled.Add getter (a placeholder icon, graphics.IconArt). */
+    /** Compose part (compose-ui): the Icons.Filled.Delete getter (a placeholder icon, graphics.IconArt). */
     public static graphics.IconArt x() {
-        return graphics.IconArt.named("Add");
+        return graphics.IconArt.named("Delete");
     }
 
     public static h7.f_2 r(androidx.lifecycle.z0_2 owner, z0.r_2 composer) {

@@ -1,7 +1,8 @@
 // Stand-in for Material 3's SwipeToDismissBox (with the app's wrapper) under a readable name: a row
-// the user swipes away with a horizontal drag past a threshold (real touch events). The swipe is
-// handed to the UndoPrompt, which puts the row back on undo. Whether a row is swiped away is
-// remembered in the row's group, so it follows the item.
+// the user swipes away with a horizontal drag past a threshold (real touch events). The background
+// content sits behind the row's content, at the row's size, and shows while the row is dragged or
+// swiped away. The swipe is handed to the UndoPrompt, which puts the row back on undo. Whether a
+// row is swiped away is remembered in the row's group, so it follows the item.
 package swipe;
 
 import android.content.Context;
@@ -41,14 +42,34 @@ public final class DismissBox {
         SwipeRow row = composer.startView("swipe.DismissBox", SwipeRow::new);
         ViewStyle.apply(row, (l1.p_2) modifier);
         row.bind(state, prompt, composer);
+        row.background = composer.startView("swipe.DismissBox.Background", Behind::new);
+        Slots.call3(backgroundContent, Slots.SCOPE, composer);
+        composer.endView();
         Slots.call3(content, Slots.SCOPE, composer);
         composer.endView();
         row.showState();
     }
 
-    /** The row view: a box whose content follows a horizontal drag. */
+    /** The background's box: it takes the row's size and gives none of its own. */
+    static final class Behind extends k2.h0_2 {
+        Behind(Context context) {
+            super(context, new layout.BoxPolicy(l1.c_2.d, false));
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (MeasureSpec.getMode(widthSpec) == MeasureSpec.EXACTLY && MeasureSpec.getMode(heightSpec) == MeasureSpec.EXACTLY) {
+                super.onMeasure(widthSpec, heightSpec);
+            } else {
+                setMeasuredDimension(0, 0);
+            }
+        }
+    }
+
+    /** The row view: a box whose content follows a horizontal drag over its background. */
     public static final class SwipeRow extends k2.h0_2 {
         private final int slop;
+        private View background;
         private float downX, downY;
         private boolean dragging;
         private SwipeState state;
@@ -79,14 +100,28 @@ public final class DismissBox {
             boolean away = state != null && state.dismissed;
             offset(away ? state.direction * Math.max(getWidth(), 1) : 0);
             for (int i = 0; i < getChildCount(); i++) {
-                getChildAt(i).setVisibility(away ? View.INVISIBLE : View.VISIBLE);
+                if (getChildAt(i) != background) {
+                    getChildAt(i).setVisibility(away ? View.INVISIBLE : View.VISIBLE);
+                }
             }
+            background.setVisibility(away || dragging ? View.VISIBLE : View.INVISIBLE);
         }
 
         private void offset(float dx) {
             for (int i = 0; i < getChildCount(); i++) {
-                getChildAt(i).setTranslationX(dx);
+                if (getChildAt(i) != background) {
+                    getChildAt(i).setTranslationX(dx);
+                }
             }
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(widthSpec, heightSpec);
+            int w = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();
+            int h = getMeasuredHeight() - getPaddingTop() - getPaddingBottom();
+            background.measure(MeasureSpec.makeMeasureSpec(Math.max(0, w), MeasureSpec.EXACTLY),
+                    MeasureSpec.makeMeasureSpec(Math.max(0, h), MeasureSpec.EXACTLY));
         }
 
         private float threshold() {
@@ -99,6 +134,7 @@ public final class DismissBox {
                 float dx = ev.getX() - downX, dy = ev.getY() - downY;
                 if (Math.abs(dx) > slop && Math.abs(dx) > Math.abs(dy)) {
                     dragging = true;
+                    background.setVisibility(View.VISIBLE);
                     if (getParent() != null) {
                         getParent().requestDisallowInterceptTouchEvent(true);
                     }
@@ -137,17 +173,18 @@ public final class DismissBox {
                     break;
                 case MotionEvent.ACTION_UP: {
                     float dx = ev.getX() - downX;
-                    if (startsDrag(ev) && Math.abs(dx) > threshold()) {
+                    boolean away = startsDrag(ev) && Math.abs(dx) > threshold();
+                    dragging = false;
+                    if (away) {
                         swiped(dx > 0 ? 1 : -1);
                     } else {
-                        offset(0);
+                        showState();
                     }
-                    dragging = false;
                     break;
                 }
                 case MotionEvent.ACTION_CANCEL:
-                    offset(0);
                     dragging = false;
+                    showState();
                     break;
                 default:
                     break;

@@ -31,7 +31,8 @@ public final class ScreenLambda implements z7.e_2 {
         switch (mode) {
             case 6: {
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                w0.k0_2.b(m4.d_2.x(), context.getString(R.string.menu_new), null, 0L, composer, 0, 12);
+                String label = context.getString(R.string.menu_new);
+                w0.k0_2.b(graphics.IconArt.named(label), label, null, 0L, composer, 0, 12);
                 break;
             }
             case 7:

@@ -1,7 +1,9 @@
 package app.detail;
 
-/** The notes screen's first composable slot (lambdaFirst), which nothing shows. */
-public final class SlotLambda implements z7.e_2 {
+import app.state.NotesScreenKt;
+
+/** The notes screen's first composable slot (lambdaFirst): a swiped row's background, NotesEmptyState. */
+public final class SlotLambda implements z7.f_2 {
     public final int mode;
 
     public SlotLambda(int mode) {
@@ -9,7 +11,14 @@ public final class SlotLambda implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object h(Object scope, Object p2, Object p3) {
+        z0.r_2 composer = (z0.r_2) p2;
+        int changed = (Integer) p3;
+        if (composer.N(changed & 1, (changed & 0x11) != 0x10)) {
+            NotesScreenKt.NotesEmptyState(0, composer);
+        } else {
+            composer.Q();
+        }
         return m7.w_2.a;
     }
 }

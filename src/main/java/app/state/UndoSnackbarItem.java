@@ -112,7 +112,7 @@ public final class UndoSnackbarItem implements ComposableFunction4 {
             DispatchLambda2 itemContent = new DispatchLambda2(1, onUndo, item);
             RestartableLambda content = RestartableLambdas.remember(-9661410, itemContent, composer);
 
-            DismissBox.show(undoPrompt, padding, null, content, composer, 27696);
+            DismissBox.show(undoPrompt, padding, NotesScreenKt.lambdaFirst, content, composer, 27696);
 
             return UnitValue.INSTANCE;
         }

@@ -54,6 +54,7 @@ public class NotesListTest extends AppTestSupport {
 
         swipe("drop me");
         assertFalse(shows("drop me"));
+        assertTrue(shows("Delete"));
         waitFor(Duration.ofSeconds(6));
         await("the deletion", () -> storedTexts().equals(Collections.singletonList("keep me")));
         assertFalse(shows("drop me"));
