@@ -1,8 +1,8 @@
 // Stand-in for Navigation's NavBackStackEntry under the minified name (e = its destination).
 // Made by the nav controller (app.nav.f0_2) for a route object. It is a ViewModelStoreOwner
-// with its own store, and its SavedStateHandle holds the route's fields as the route's own
-// serializer writes them (through d5.m_2), so a view model created for it (DetailViewModel)
-// decodes its route from them. The NavHost provides it as the LocalViewModelStoreOwner.
+// whose store the controller's NavViewModel keeps by entry id, and its SavedStateHandle holds
+// the route's fields as the route's own serializer writes them (through d5.m_2), so a view model
+// created for it (DetailViewModel) decodes its route from them. The NavHost provides it as the LocalViewModelStoreOwner.
 package a5;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -13,10 +13,11 @@ public class l_2 extends app.nav.BackStackEntry implements androidx.lifecycle.z0
     /** The route's fields, by element name (the entry's arguments). */
     public final java.util.Map<String, Object> arguments;
     public final SavedStateHandle handle;
-    private final ViewModelStore store = new ViewModelStore();
+    private final app.nav.NavViewModel viewModels;
 
-    public l_2(app.nav.Destination destination, Object route) {
-        super(destination, route);
+    public l_2(app.nav.Destination destination, Object route, String id, app.nav.NavViewModel viewModels) {
+        super(destination, route, id);
+        this.viewModels = viewModels;
         this.e = destination;
         this.arguments = java.util.Collections.unmodifiableMap(d5.m_2.encode(destination.serializer, route));
         this.handle = new SavedStateHandle(arguments);
@@ -26,7 +27,7 @@ public class l_2 extends app.nav.BackStackEntry implements androidx.lifecycle.z0
 
     @Override
     public ViewModelStore getViewModelStore() {
-        return store;
+        return viewModels.getViewModelStore(id);
     }
 
     @Override
@@ -48,6 +49,6 @@ public class l_2 extends app.nav.BackStackEntry implements androidx.lifecycle.z0
     /** Called once the entry has left the back stack: its view models are cleared. */
     public void destroy() {
         impl.registry.state = androidx.lifecycle.Lifecycle.State.DESTROYED;
-        store.clear();
+        viewModels.clear(id);
     }
 }

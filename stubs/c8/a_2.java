@@ -12,8 +12,9 @@ public final class a_2 {
     private static final Object NAV_HOST = new Object();
 
     /**
-     * NavHost: on first use, runs the app's builder block on a graph builder and gives the graph
-     * to the controller (which then holds the start route's entry). Each composition shows the
+     * NavHost: on first use, gives the controller the view model store of the current owner (the
+     * activity), runs the app's builder block on a graph builder and gives the graph to the
+     * controller (which then holds the start route's entry, or its restored entries). Each composition shows the
      * top entry's destination in one frame (a box node view with the modifier), the entry
      * provided as the LocalViewModelStoreOwner, under a group keyed by the entry, so a new screen
      * starts with fresh remembered values.
@@ -23,6 +24,7 @@ public final class a_2 {
                          Object route, Object enterTransition, Object exitTransition, Object popEnterTransition,
                          Object popExitTransition, z7.c_2 builder, z0.r_2 composer, int changed) {
         if (controller.graph == null) {
+            controller.setViewModelStore(x4.a_2.a(composer).getViewModelStore());
             nav.GraphBuilder graph = new nav.GraphBuilder(startRoute);
             builder.j(graph);
             controller.setGraph(graph.build(), startRoute);

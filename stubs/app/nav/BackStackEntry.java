@@ -16,13 +16,14 @@ public class BackStackEntry extends nav.Entry {
         public kotlin.Lazy<Object> defaultFactory;
     }
 
-    public final String id = java.util.UUID.randomUUID().toString();
+    public final String id;
     public final Destination destination;
     /** The route object this entry was made from. */
     public final Object route;
     public final Impl impl = new Impl();
 
-    public BackStackEntry(Destination destination, Object route) {
+    public BackStackEntry(Destination destination, Object route, String id) {
+        this.id = id;
         this.destination = destination;
         this.route = route;
     }

@@ -2,7 +2,10 @@
 // with ui.Dispatcher, which it extends). A back stack of entries (a5.l_2) made from route
 // objects: a = navigate(controller, route) pushes an entry for the route's destination,
 // b = popBackStack. Each change recomposes the NavHost showing it (c8.a_2.k), and the
-// activity's system back pops while more than one entry is on the stack.
+// activity's system back pops while more than one entry is on the stack. saveState writes the
+// back stack (each entry's id, route class and arguments); a controller given it by restoreState
+// rebuilds those entries when the NavHost sets its graph, and their view models come back from
+// the NavViewModel in the activity's store.
 package app.nav;
 
 import android.content.Context;
@@ -11,6 +14,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class f0_2 extends ui.Dispatcher {
     /** A popped entry is destroyed (its view models cleared) once its exit transition is over. */
@@ -23,6 +29,10 @@ public class f0_2 extends ui.Dispatcher {
     public z0.r_2 host;
     /** The system back's pop, in the activity's back dispatcher; enabled over one entry. */
     public final b.k0_2.Callback backCallback = new b.k0_2.Callback();
+    /** The entries' view model stores, by entry id, kept in the NavHost's owner (setViewModelStore). */
+    public NavViewModel viewModels;
+    /** The saved back stack restoreState gave, rebuilt by setGraph. */
+    private ArrayList<Bundle> restoredBackStack;
 
     public f0_2(Context context) {
         this.context = context;
@@ -43,7 +53,7 @@ public class f0_2 extends ui.Dispatcher {
             throw new IllegalArgumentException("Destination with route " + route.getClass().getSimpleName()
                     + " cannot be found in navigation graph " + graph.nodes.size() + " destinations");
         }
-        push(new a5.l_2(destination, route));
+        push(new a5.l_2(destination, route, UUID.randomUUID().toString(), viewModels));
     }
 
     @Override
@@ -75,13 +85,44 @@ public class f0_2 extends ui.Dispatcher {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** Sets the graph the NavHost built and, on an empty stack, shows the start route. */
+    public final void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        viewModels = NavViewModel.of(store);
+    }
+
+    /**
+     * Sets the graph the NavHost built and, on an empty stack, shows the restored entries, else
+     * the start route.
+     */
     public final void setGraph(DestinationGraph graph, Object startRoute) {
         this.graph = graph;
         if (backStack.isEmpty()) {
-            backStack.add(new a5.l_2(graph.find(startRoute.getClass()), startRoute));
-            backCallback.enabled = false;
+            if (restoredBackStack != null) {
+                for (Bundle saved : restoredBackStack) {
+                    for (Destination destination : graph.nodes) {
+                        if (destination.routeClass != null && destination.routeClass.getName().equals(saved.getString("route"))) {
+                            Object route = decode(destination, saved.getBundle("arguments"));
+                            backStack.add(new a5.l_2(destination, route, saved.getString("id"), viewModels));
+                        }
+                    }
+                }
+                restoredBackStack = null;
+            } else {
+                backStack.add(new a5.l_2(graph.find(startRoute.getClass()), startRoute, UUID.randomUUID().toString(), viewModels));
+            }
+            backCallback.enabled = backStack.size() > 1;
         }
+    }
+
+    /** The route object its serializer reads back from saved arguments. */
+    @SuppressWarnings("deprecation")
+    private static Object decode(Destination destination, Bundle arguments) {
+        LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+        for (String name : arguments.keySet()) {
+            values.put(name, arguments.get(name));
+        }
+        d5.d_2 decoder = new d5.d_2();
+        decoder.c = new a1.m0_2(new androidx.lifecycle.SavedStateHandle(values), new LinkedHashMap<>());
+        return destination.serializer.a(decoder);
     }
 
     private void changed() {
@@ -91,15 +132,26 @@ public class f0_2 extends ui.Dispatcher {
         }
     }
 
-    /** The Saver's save (rememberSaveable does not save here, so it is not reached). */
+    /** The Saver's save: each entry's id, route class and arguments. */
     public final Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (a5.l_2 entry : backStack) {
+            Bundle arguments = new Bundle();
+            for (Map.Entry<String, Object> argument : entry.arguments.entrySet()) {
+                arguments.putSerializable(argument.getKey(), (java.io.Serializable) argument.getValue());
+            }
+            Bundle saved = new Bundle();
+            saved.putString("id", entry.id);
+            saved.putString("route", entry.e.routeClass.getName());
+            saved.putBundle("arguments", arguments);
+            entries.add(saved);
+        }
         Bundle state = new Bundle();
-        state.putInt("backStackSize", backStack.size());
+        state.putParcelableArrayList("backStack", entries);
         return state;
     }
 
     public final void restoreState(Bundle state) {
-        // Not reached (see saveState): a restored controller starts empty and the NavHost shows
-        // the start route.
+        restoredBackStack = state.getParcelableArrayList("backStack", Bundle.class);
     }
 }

@@ -22,6 +22,20 @@ public class DetailTest extends AppTestSupport {
     }
 
     @Test
+    public void typedTextOutlivesTurningTheDevice() {
+        repository().insert("draft");
+        start();
+        tap("draft");
+        type("draft, turned");
+        controller.recreate();
+        activity = controller.get();
+        settle();
+        assertEquals("draft, turned", field().getText().toString());
+        back();
+        await("the edited note", () -> storedTexts().equals(Collections.singletonList("draft, turned")));
+    }
+
+    @Test
     public void newNoteIsInsertedOnBackUnlessBlank() {
         start();
         tap("New note");
