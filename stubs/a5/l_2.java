@@ -2,7 +2,8 @@
 // Made by the nav controller (app.nav.f0_2) for a route object. It is a ViewModelStoreOwner
 // whose store the controller's NavViewModel keeps by entry id, and its SavedStateHandle holds
 // the route's fields as the route's own serializer writes them (through d5.m_2), so a view model
-// created for it (DetailViewModel) decodes its route from them. The NavHost provides it as the LocalViewModelStoreOwner.
+// created for it (DetailViewModel) decodes its route from them. The NavHost provides it as the
+// LocalViewModelStoreOwner.
 package a5;
 
 import androidx.lifecycle.SavedStateHandle;
