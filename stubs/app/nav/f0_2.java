@@ -3,7 +3,7 @@
 // objects: a = navigate(controller, route) pushes an entry for the route's destination,
 // b = popBackStack. Each change recomposes the NavHost showing it (c8.a_2.k), and the
 // activity's system back pops while more than one entry is on the stack. saveState writes the
-// back stack (each entry's id, route class and arguments); a controller given it by restoreState
+// back stack (each entry's id, destination id and arguments); a controller given it by restoreState
 // rebuilds those entries when the NavHost sets its graph, and their view models come back from
 // the NavViewModel in the activity's store.
 package app.nav;
@@ -98,12 +98,9 @@ public class f0_2 extends ui.Dispatcher {
         if (backStack.isEmpty()) {
             if (restoredBackStack != null) {
                 for (Bundle saved : restoredBackStack) {
-                    for (Destination destination : graph.nodes) {
-                        if (destination.routeClass != null && destination.routeClass.getName().equals(saved.getString("route"))) {
-                            Object route = decode(destination, saved.getBundle("arguments"));
-                            backStack.add(new a5.l_2(destination, route, saved.getString("id"), viewModels));
-                        }
-                    }
+                    Destination destination = graph.graphImpl.findNode(saved.getInt("destination"));
+                    Object route = decode(destination, saved.getBundle("arguments"));
+                    backStack.add(new a5.l_2(destination, route, saved.getString("id"), viewModels));
                 }
                 restoredBackStack = null;
             } else {
@@ -132,7 +129,7 @@ public class f0_2 extends ui.Dispatcher {
         }
     }
 
-    /** The Saver's save: each entry's id, route class and arguments. */
+    /** The Saver's save: each entry's id, destination (its id, from the route class) and arguments. */
     public final Bundle saveState() {
         ArrayList<Bundle> entries = new ArrayList<>();
         for (a5.l_2 entry : backStack) {
@@ -142,7 +139,7 @@ public class f0_2 extends ui.Dispatcher {
             }
             Bundle saved = new Bundle();
             saved.putString("id", entry.id);
-            saved.putString("route", entry.e.routeClass.getName());
+            saved.putInt("destination", entry.e.impl.id);
             saved.putBundle("arguments", arguments);
             entries.add(saved);
         }
