@@ -44,9 +44,8 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                     for (note in stateTextsNext) {
                         var item = note
                         if (note.text.length > 300) {
-                            // The range 0..300 is inclusive, so the preview keeps 301 characters
-                            // and then adds "...".
-                            val text = note.text.substring(0..300) + "..."
+                            // The preview keeps 300 characters and then adds "...".
+                            val text = note.text.substring(0 until 300) + "..."
                             item = NoteUiModel(text, note.noteId)
                         }
                         texts.add(item)

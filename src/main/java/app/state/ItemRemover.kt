@@ -28,8 +28,9 @@ class ItemRemover(
                 host.uiState.update { current ->
                     @Suppress("UNCHECKED_CAST")
                     val remaining = (current as List<NoteUiModel>).toMutableList()
-                    // Removes only the first entry whose noteId matches.
-                    remaining.removeAt(current.indexOfFirst { it.noteId == itemId })
+                    // Removes only the first entry whose noteId matches, if one is still there.
+                    val index = current.indexOfFirst { it.noteId == itemId }
+                    if (index >= 0) remaining.removeAt(index)
                     remaining
                 }
             }

@@ -24,6 +24,8 @@ import java.util.function.BooleanSupplier;
 
 import notedata.NoteClass;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +37,18 @@ import org.robolectric.android.controller.ActivityController;
 public abstract class AppTestSupport {
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
+    private final List<Throwable> crashes = new ArrayList<>();
+
+    /** A coroutine's uncaught exception goes to the main thread's handler, which ends the app. */
+    @Before
+    public void catchCrashes() {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+    }
+
+    @After
+    public void noCrash() {
+        assertTrue("the app crashed: " + crashes, crashes.isEmpty());
+    }
 
     protected static NoteRepository repository() {
         return ((di.SingletonComponentImpl) ((k7.b_2) RuntimeEnvironment.getApplication()).c()).noteRepository();

@@ -20,7 +20,7 @@ public class NotesListTest extends AppTestSupport {
         start();
         int first = views().indexOf(text("first"));
         assertTrue(first >= 0 && first < views().indexOf(text("second")));
-        assertTrue(shows("x".repeat(301) + "..."));
+        assertTrue(shows("x".repeat(300) + "..."));
         assertFalse(shows(longText));
     }
 
@@ -58,5 +58,20 @@ public class NotesListTest extends AppTestSupport {
         waitFor(Duration.ofSeconds(6));
         await("the deletion", () -> storedTexts().equals(Collections.singletonList("keep me")));
         assertFalse(shows("drop me"));
+    }
+
+    @Test
+    public void noteSwipedAgainAfterReopeningTheListIsDeletedOnce() {
+        repository().insert("drop me");
+        repository().insert("open me");
+        start();
+        swipe("drop me");
+        tap("open me");
+        back();
+        swipe("drop me");
+        waitFor(Duration.ofSeconds(12));
+        await("the deletion", () -> storedTexts().equals(Collections.singletonList("open me")));
+        assertFalse(shows("drop me"));
+        assertTrue(shows("open me"));
     }
 }
