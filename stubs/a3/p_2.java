@@ -1,5 +1,5 @@
 // Stand-in for a merged static helper (R8) under the minified name; G hands its value on. Plain
-// (lib-only).
+// (library code only).
 package a3;
 
 public final class p_2 {

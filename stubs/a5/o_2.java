@@ -1,7 +1,6 @@
 // Stand-in for a merged lambda class (R8), under the minified name: kind 17 is the cancellation
 // handler of a queued bring-into-view request (queue, request), kinds 18-19 the drag steps of
-// CoroutineBlock kinds 21-22 (event, target). A Function1. Plain (lib-only). Minimal, made by
-// lib-kt; owner: nav.
+// CoroutineBlock kinds 21-22 (event, target). A Function1. Plain (library code only).
 package a5;
 
 public class o_2 implements z7.c_2 {

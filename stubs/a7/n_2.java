@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class, under the minified name; kind 2 is the onFrame callback of
-// the seekable transition's animation back to its target. Plain (lib-only).
+// the seekable transition's animation back to its target. Plain (library code only).
 package a7;
 
 public class n_2 implements z7.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a merged SuspendLambda class, under the minified name; kind 2 creates the text
-// classifier of a classifier helper (s0.q_2). A suspend block. Plain (lib-only): no classifier.
+// classifier of a classifier helper (s0.q_2). A suspend block. Plain (library code only): no classifier.
 package a7;
 
 public class s_2 implements z7.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's AnimationScope under a readable name: value, velocity,
-// the converter (fromVector), running and cancel. Plain (lib-only).
+// the converter (fromVector), running and cancel. Plain (library code only).
 package animation;
 
 public class AnimScope {

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's SuspendAnimationKt under a readable name: syncState =
-// updateState (copies the frame's value into the state). Plain (lib-only).
+// updateState (copies the frame's value into the state). Plain (library code only).
 package animation;
 
 public final class Animations {

@@ -1,6 +1,6 @@
 // Stand-in for a merged SuspendLambda class (R8), under the minified name: kind 3 is the body of a
-// text-input session (F0 mode 9), kind 6 the drag block a scrollable node runs (F0 mode 13).
-// A suspend block (Function2 of scope and continuation). Plain (lib-only): ends at once.
+// text-input session (f0_2 mode 9), kind 6 the drag block a scrollable node runs (f0_2 mode 13).
+// A suspend block (Function2 of scope and continuation). Plain (library code only): ends at once.
 package b5;
 
 public class b0_2 implements z7.e_2 {

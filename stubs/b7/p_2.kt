@@ -1,6 +1,5 @@
 // Stand-in for kotlinx.coroutines' SafeFlow (the flow { } / snapshotFlow result) under the minified
-// name: collecting runs the builder block with the collector as its receiver. Minimal, made by
-// lib-kt; owner: kotlin.
+// name: collecting runs the builder block with the collector as its receiver.
 package b7
 
 import kotlinx.coroutines.flow.FlowCollector

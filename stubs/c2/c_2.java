@@ -2,7 +2,6 @@
 // Lifecycle part (activity): the edge-to-edge base (EdgeToEdgeImpl) MainActivity picks a b.*
 // subclass of: Q = setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark,
 // navigationBarIsDark), i = adjustLayoutInDisplayCutoutMode(window); b.r_2 does the work.
-// Minimal, made by lifecycle; owner: compose-ui (add the other members here).
 // Compose part (foundation): c = LazyColumn (lazy.LazyColumns does the work).
 package c2;
 
@@ -20,11 +19,11 @@ public class c_2 {
         lazy.LazyColumns.show(modifier, contentPadding, content, composer);
     }
 
-    /** Compose part (lib-java): a foundation composable over a b5.u_2 value. Plain: emits nothing. */
+    /** Compose part: a foundation composable over a b5.u_2 value. Plain: emits nothing. */
     public static void b(b5.u_2 value, z0.r_2 composer, int changed) {
     }
 
-    /** Compose part (lib-java): KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
+    /** Compose part: KeyEvent.type: 2 = KeyDown, 1 = KeyUp, 0 = Unknown. */
     public static int F(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;

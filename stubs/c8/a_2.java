@@ -1,7 +1,7 @@
 // Stand-in for statics R8 merged into one class, under the minified name the app calls:
 // k = Navigation Compose's NavHost(controller, startRoute, modifier, ..., builder);
-// i = NavBackStackEntry.LocalOwnersProvider and l = SaveableStateProvider (lib-only: provide the
-// entry, run the content); q = VelocityTracker.addPointerInputChange (lib-only: plain).
+// i = NavBackStackEntry.LocalOwnersProvider and l = SaveableStateProvider (library code only: provide the
+// entry, run the content); q = VelocityTracker.addPointerInputChange (library code only: plain).
 package c8;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
 // Stand-in for the AutoCloseable close helper merged from lifecycle-viewmodel internals.
-// Minimal, made by lib-java; owner: kotlin helper.
 package closing;
 
 public final class Closeables {

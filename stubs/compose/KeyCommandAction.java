@@ -1,5 +1,5 @@
 // Stand-in for the legacy text field's key command lambda (merged kind 5) under a readable name:
-// j runs the command on a prepared selection. Plain (lib-only): the selection is left as it is.
+// j runs the command on a prepared selection. Plain (library code only): the selection is left as it is.
 package compose;
 
 public class KeyCommandAction implements z7.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListIntervalContent, under the minified name: built from
-// the LazyColumn content block, which it runs on itself. Plain (lib-only).
+// the LazyColumn content block, which it runs on itself. Plain (library code only).
 package d0;
 
 public class f_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListItemProvider, under the minified name: c() = item
-// count, d(index) = the key at an index, d = the key-to-index map. Plain (lib-only).
+// count, d(index) = the key at an index, d = the key-to-index map. Plain (library code only).
 package d0;
 
 public class i_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a merged class (R8): here the vectorized spec built from a float tween (u.x_2),
-// e = velocityFromNanos, k = valueFromNanos. Minimal, made by lib-java (owner: nav); plain.
+// e = velocityFromNanos, k = valueFromNanos. Plain.
 package d2;
 
 public class c_2 {
@@ -7,7 +7,7 @@ public class c_2 {
 
     public c_2(Object d) { this.d = d; }
 
-    // The navigation RouteBuilder side (DispatchLambda2 kind 4, lib-only): d = the route's
+    // The navigation RouteBuilder side (DispatchLambda2 kind 4, library code only): d = the route's
     // serializer, f = the path built so far, c = append one query argument.
     public String f = "";
     public String query = "";

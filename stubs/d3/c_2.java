@@ -1,5 +1,5 @@
 // Stand-in for Compose text's AndroidParagraphIntrinsics, under the minified name:
-// e = fontFamilyResolver, j_2 = the resolved typefaces it keeps. Plain (lib-only).
+// e = fontFamilyResolver, j_2 = the resolved typefaces it keeps. Plain (library code only).
 package d3;
 
 public class c_2 {

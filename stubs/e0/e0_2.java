@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation lazy layout state holder, under the minified name:
-// s = its scroll part, whose a is the ScrollableState. Plain (lib-only).
+// s = its scroll part, whose a is the ScrollableState. Plain (library code only).
 package e0;
 
 public class e0_2 {

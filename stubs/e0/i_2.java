@@ -1,5 +1,5 @@
 // Stand-in for the tracker a Compose foundation scrollable node tells when a drag starts (b) and
-// ends (a, with the cancellation cause or null). Plain (lib-only).
+// ends (a, with the cancellation cause or null). Plain (library code only).
 package e0;
 
 public class i_2 {

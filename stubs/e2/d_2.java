@@ -1,5 +1,5 @@
 // Stand-in for the bounds provider a bring-into-view request takes (input.pointer), under the
-// minified name. Minimal, made by lib-kt; owner: compose-ui.
+// minified name.
 package e2;
 
 public class d_2 {

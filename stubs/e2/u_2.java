@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputChange (input.pointer), under the minified name:
-// c = position (a packed Offset). Minimal, made by lib-kt; owner: compose-ui.
+// c = position (a packed Offset).
 package e2;
 
 public class u_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's EditProcessor (ui.text.input) under a readable name; only its type is
-// used. Plain (lib-only).
+// used. Plain (library code only).
 package editing;
 
 public class EditState {

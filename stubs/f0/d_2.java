@@ -1,5 +1,5 @@
 // Stand-in for the bounds lambda of a bring-into-view request (relocation), under the minified
-// name: the bounds to show for the node's coordinates, or null (plain: none, lib-only).
+// name: the bounds to show for the node's coordinates, or null (plain: none, library code only).
 package f0;
 
 public class d_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's BringIntoView node (relocation), under the minified name:
-// r = its responder. Plain (lib-only).
+// r = its responder. Plain (library code only).
 package f0;
 
 public class f_2 {

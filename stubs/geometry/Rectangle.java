@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's Rect as a bounds provider hands it back (DispatchSupplier case 6).
-// Minimal, made by lib-kt; owner: compose-ui.
 package geometry;
 
 public class Rectangle {

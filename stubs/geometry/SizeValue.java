@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Size (a packed pair of floats; 0x7FC000007FC00000 = Unspecified):
-// packed; isEmpty = a side is zero or less. Minimal, made by lib-kt; owner: compose-ui.
+// packed; isEmpty = a side is zero or less.
 package geometry;
 
 public final class SizeValue {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ContentInViewNode (the node that scrolls requested bounds into
 // view), as f0.f_2.r: w0 = whether bounds are in view for size y_3, u = the request queue,
-// z = a scroll is running, x0 = start one. Plain (lib-only).
+// z = a scroll is running, x0 = start one. Plain (library code only).
 package gestures;
 
 public class BringIntoViewResponder {

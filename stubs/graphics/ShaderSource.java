@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ShaderBrush. Minimal, made by lib-kt; owner: compose-ui.
+// Stand-in for Compose UI's ShaderBrush.
 package graphics;
 
 public class ShaderSource {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's ShaderBrush made from a fixed shader: shader. Minimal, made by lib-kt;
-// owner: compose-ui.
+// Stand-in for Compose UI's ShaderBrush made from a fixed shader: shader.
 package graphics;
 
 public class StaticShaderBrush extends ShaderSource {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextFieldKeyInput, under the minified name: a = the text
 // field state (and a(commands) applies edit commands), c = the value, d = editable, f = the
 // selection state, g = the offset mapping, h = the undo manager, i = the dead key combiner,
-// j = the key mapping, k = onValueChange. Plain (lib-only).
+// j = the key mapping, k = onValueChange. Plain (library code only).
 package h0;
 
 import android.view.KeyEvent;

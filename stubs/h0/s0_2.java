@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text field selection composables, under the minified name:
-// e = (modifier, manager, content), g = (manager). Plain (lib-only): they emit nothing.
+// e = (modifier, manager, content), g = (manager). Plain (library code only): they emit nothing.
 package h0;
 
 public final class s0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntOffset (unit), under the minified name: a = packed x (high 32
-// bits) and y (low 32 bits). Minimal, made by lib-java (owner: compose-ui).
+// bits) and y (low 32 bits).
 package h3;
 
 public final class j {

@@ -1,5 +1,4 @@
 // Stand-in for Compose UI's IntRect (unit), under the minified name: left, top, right, bottom.
-// Minimal, made by lib-kt; owner: compose-ui.
 package h3;
 
 public final class k_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's IntSize (unit), under the minified name: a = packed width (high 32
-// bits) and height (low 32 bits). Minimal, made by lib-java (owner: compose-ui).
+// bits) and height (low 32 bits).
 package h3;
 
 public final class l_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's LayoutDirection (unit), under the minified name. Minimal, made by
-// lib-java (owner: compose-ui).
+// Stand-in for Compose UI's LayoutDirection (unit), under the minified name.
 package h3;
 
 public enum m_2 {

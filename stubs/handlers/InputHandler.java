@@ -1,5 +1,5 @@
 // Stand-in for the legacy text field's onEditCommand lambda (merged kind 4) under a readable
-// name: applies edit commands and hands the new value to onValueChange. Plain (lib-only).
+// name: applies edit commands and hands the new value to onValueChange. Plain (library code only).
 package handlers;
 
 public class InputHandler implements z7.c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's LayoutCoordinates, under the minified name: c = a local position in
-// root coordinates (packed offsets). Minimal, made by lib-java (owner: compose-ui).
+// root coordinates (packed offsets).
 package i2;
 
 public interface v_2 {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's ImeOptions under a readable name; only its type is used. Minimal, made
-// by lib-java (owner: compose-ui).
+// Stand-in for Compose's ImeOptions under a readable name; only its type is used.
 package input;
 
 public class ImeConfig {

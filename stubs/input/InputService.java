@@ -1,5 +1,5 @@
 // Stand-in for Compose's TextInputService under a readable name: platform = the platform input
-// service, current = the running session. Minimal, made by lib-java (owner: compose-ui).
+// service, current = the running session.
 package input;
 
 import java.util.concurrent.atomic.AtomicReference;

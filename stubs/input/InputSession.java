@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextInputSession under a readable name. Minimal, made by lib-java
-// (owner: compose-ui); plain.
+// Stand-in for Compose's TextInputSession under a readable name. Plain.
 package input;
 
 public class InputSession {

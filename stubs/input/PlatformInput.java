@@ -1,5 +1,5 @@
 // Stand-in for Compose's PlatformTextInputService under a readable name: startInput(value, ime
-// options, onEditCommand, onImeAction). Minimal, made by lib-java (owner: compose-ui); plain.
+// options, onEditCommand, onImeAction). Plain.
 package input;
 
 public interface PlatformInput {

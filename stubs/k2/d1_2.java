@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's NodeChain, under the minified name: e = tail, f = head (its g = the
-// aggregate child kind set). Minimal, made by lib-java (owner: compose-ui); plain.
+// aggregate child kind set). Plain.
 package k2;
 
 public class d1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's DelegatableNodeKt, under the minified name (nodeutil.NodeLookup is
 // its readable twin): v = requireLayoutNode, i = findNearestAncestor(node, key), u =
-// requireLayoutCoordinates. Minimal, made by lib-java (owner: compose-ui); plain.
+// requireLayoutCoordinates. Plain.
 package k2;
 
 public final class f_2 {

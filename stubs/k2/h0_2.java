@@ -15,10 +15,10 @@ public class h0_2 extends ViewGroup {
     /** The composition locals and compound key hash the composer set (kept, not used here). */
     public Object locals;
     public int keyHash;
-    /** G = the modifier node chain (lib-java; plain). */
+    /** G = the modifier node chain (plain). */
     public d1_2 G = new d1_2();
 
-    /** u = the parent layout node, or null (lib-java). */
+    /** u = the parent layout node, or null. */
     public h0_2 u() {
         return getParent() instanceof h0_2 ? (h0_2) getParent() : null;
     }

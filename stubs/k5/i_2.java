@@ -1,4 +1,4 @@
-// Stand-in for a provider (a = get) read by CoroutineBlock kind 2. Plain (lib-only).
+// Stand-in for a provider (a = get) read by CoroutineBlock kind 2. Plain (library code only).
 package k5;
 
 public class i_2 {

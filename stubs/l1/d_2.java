@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI value passed to a text composable (m1.p_2.a); only its type is used.
-// Minimal, made by lib-java (owner: compose-ui); plain.
+// Plain.
 package l1;
 
 public class d_2 {

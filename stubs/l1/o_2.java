@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Node, under the minified name; modifier.ModifierNode is the
 // same thing under its readable name (this class extends it). d = the node itself, f = kind set,
 // g = aggregate child kind set, h = child, q = isAttached, layoutNode = the layout node it is
-// attached to. Minimal, made by lib-java (owner: compose-ui); plain.
+// attached to. Plain.
 package l1;
 
 public class o_2 extends modifier.ModifierNode {

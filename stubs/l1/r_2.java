@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SessionMutex.Session, under the minified name: a = the session's job,
-// b = its value. Minimal, made by lib-kt; owner: compose-ui.
+// b = its value.
 package l1;
 
 public class r_2 {

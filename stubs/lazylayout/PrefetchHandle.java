@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's PrefetchHandleProvider under a readable name. Minimal, made
-// by lib-java (owner: compose-ui); plain.
+// Stand-in for Compose foundation's PrefetchHandleProvider under a readable name. Plain.
 package lazylayout;
 
 public class PrefetchHandle {

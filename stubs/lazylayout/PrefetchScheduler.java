@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PrefetchScheduler under a readable name; only its type is
-// used. Minimal, made by lib-java (owner: compose-ui).
+// used.
 package lazylayout;
 
 public interface PrefetchScheduler {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListState(firstVisibleItemIndex, scrollOffset), as its
-// list saver restores it. Plain (lib-only).
+// list saver restores it. Plain (library code only).
 package lazylist;
 
 public class ListState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TraversablePrefetchStateNode: prefetchState. Plain (lib-only).
+// Stand-in for Compose foundation's TraversablePrefetchStateNode: prefetchState. Plain (library code only).
 package lazyprefetch;
 
 public class PrefetchStateNode {

@@ -1,5 +1,5 @@
 // Stand-in for the text context-menu ComposableSingletons, under the minified name: a = its
-// composable lambda. Plain (lib-only): the lambda emits nothing.
+// composable lambda. Plain (library code only): the lambda emits nothing.
 package m0;
 
 public final class l_2 {

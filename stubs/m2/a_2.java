@@ -1,6 +1,5 @@
 // Stand-in for statics R8 merged from several libraries, under the minified name the app uses.
-// Compose part (compose-ui): X = Modifier.shadow$default. Owners of the other members (kotlin: A,
-// F, G, S, d; lib helpers: e) add theirs here.
+// Compose part: X = Modifier.shadow$default.
 package m2;
 
 import modifier.ViewStyle;
@@ -12,33 +11,33 @@ public class a_2 {
         return modifier.d(new ViewStyle.Shadow(elevation, shape));
     }
 
-    /** Compose part (lib-java): a composable (modifier, value, content). Plain: runs the content. */
+    /** Compose part: a composable (modifier, value, content). Plain: runs the content. */
     public static void e(l1.p_2 modifier, z0.p1_2 value, h1.d_2 content, z0.r_2 composer, int changed) {
         content.i(composer, changed);
     }
 
-    /** Kotlin part (kotlin): CollectionsKt.lastIndex. */
+    /** Kotlin part: CollectionsKt.lastIndex. */
     public static int A(java.util.List<?> list) {
         return list.size() - 1;
     }
 
-    /** Kotlin part (kotlin): lazy(initializer), the real synchronized Lazy. */
+    /** Kotlin part: lazy(initializer), the real synchronized Lazy. */
     @SuppressWarnings("unchecked")
     public static m7.l_2 F(kotlin.jvm.functions.Function0<?> initializer) {
         return m7.l_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
-    /** Kotlin part (kotlin): listOf(element). */
+    /** Kotlin part: listOf(element). */
     public static java.util.List<Object> G(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** Serialization part (kotlin): serializer(KClass), the real lookup (the class's Companion). */
+    /** Serialization part: serializer(KClass), the real lookup (the class's Companion). */
     public static v8.a_2 S(a8.f_2 type) {
         return v8.a_2.of(kotlinx.serialization.SerializersKt.serializer(type.getKClass()));
     }
 
-    /** Kotlinx part (kotlin): Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement),
+    /** Kotlinx part: Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement),
      *  the real channel; mask 6 leaves both defaulted. */
     @SuppressWarnings("unchecked")
     public static n8.f_2 d(int capacity, int mask, Object onUndeliveredElement) {

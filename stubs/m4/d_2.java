@@ -2,19 +2,17 @@
 // Lifecycle part: r = createHiltViewModelFactory(owner): the owner's default factory when it is
 // the Hilt factory (the activity's); for another owner (a back stack entry) the activity's Hilt
 // factory with the owner's default factory as delegate.
-// Minimal, made by lifecycle; owners of the other members (kotlin: U, S; compose-ui: D, x) add
-// theirs here.
 package m4;
 
 public class d_2 {
-    /** Compose part (compose-ui): isSystemInDarkTheme, from the composer's configuration. */
+    /** Compose part: isSystemInDarkTheme, from the composer's configuration. */
     public static boolean D(z0.r_2 composer) {
         int night = composer.getContext().getResources().getConfiguration().uiMode
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
-    /** Compose part (compose-ui): the Icons.Filled.Delete getter (a placeholder icon, graphics.IconArt). */
+    /** Compose part: the Icons.Filled.Delete getter (a placeholder icon, graphics.IconArt). */
     public static graphics.IconArt x() {
         return graphics.IconArt.named("Delete");
     }
@@ -33,12 +31,12 @@ public class d_2 {
         return new h7.f_2(hilt.keys, ownerDefault != null ? ownerDefault : hilt.delegate, hilt.builder);
     }
 
-    /** Kotlin part (kotlin): ResultKt.throwOnFailure: throws the exception of a failed kotlin.Result. */
+    /** Kotlin part: ResultKt.throwOnFailure: throws the exception of a failed kotlin.Result. */
     public static void U(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Kotlinx part (kotlin): startUndispatchedOrReturn(coroutine, receiver, block): runs the block in
+    /** Kotlinx part: startUndispatchedOrReturn(coroutine, receiver, block): runs the block in
      *  the scope coroutine (the body of coroutineScope) and returns its result or the suspension
      *  marker. */
     @SuppressWarnings("unchecked")

@@ -1,5 +1,5 @@
 // Stand-in for a merged class (R8) passed to a foundation composable; only its type is used.
-// Plain (lib-only).
+// Plain (library code only).
 package m4;
 
 public class t_2 {

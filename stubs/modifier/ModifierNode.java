@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node (twin of l1.o_2): isAttached. Minimal, made by lib-kt;
-// owner: compose-ui.
+// Stand-in for Compose UI's Modifier.Node (twin of l1.o_2): isAttached.
 package modifier;
 
 public class ModifierNode {

@@ -1,5 +1,5 @@
 // Stand-in for the text context-menu gesture node (contextmenu.modifier), under the minified
-// name: t = on-open callback, g0() = the node's coroutine scope. Plain (lib-only).
+// name: t = on-open callback, g0() = the node's coroutine scope. Plain (library code only).
 package n0;
 
 public class f_2 {

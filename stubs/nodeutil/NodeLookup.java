@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DelegatableNodeKt (twin of k2.f_2): requireCoordinates =
-// requireLayoutCoordinates. Plain (lib-only): the coordinates an attached node was given.
+// requireLayoutCoordinates. Plain (library code only): the coordinates an attached node was given.
 package nodeutil;
 
 public final class NodeLookup {

@@ -1,4 +1,4 @@
-// Stand-in for the text context-menu provider options, under the minified name. Plain (lib-only).
+// Stand-in for the text context-menu provider options, under the minified name. Plain (library code only).
 package o0;
 
 public class b_2 {

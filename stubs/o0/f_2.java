@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextContextMenuProvider, under the minified name:
-// a = show the menu for a data provider. Plain (lib-only).
+// a = show the menu for a data provider. Plain (library code only).
 package o0;
 
 public class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a text-input session value (F0 mode 9). Plain (lib-only).
+// Stand-in for a text-input session value (f0_2 mode 9). Plain (library code only).
 package q0;
 
 public class l_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusOwnerImpl (ui.focus), under the minified name: h = the active focus
-// target, c = the root focus node, c() = clear focus. Plain (lib-only).
+// target, c = the root focus node, c() = clear focus. Plain (library code only).
 package q1;
 
 public class k_2 {

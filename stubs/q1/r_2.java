@@ -1,5 +1,5 @@
 // Stand-in for Compose's FocusTargetNode (ui.focus), a modifier node, under the minified name:
-// w0 = its focus state, x0 = commit a pending change, M = onFocusEvent. Plain (lib-only).
+// w0 = its focus state, x0 = commit a pending change, M = onFocusEvent. Plain (library code only).
 package q1;
 
 public class r_2 extends l1.o_2 implements e_2 {

@@ -8,7 +8,7 @@ public class o0_2 {
         z0.b_2.u(value, composer, setter);
     }
 
-    /** Kotlin part (kotlin): the data-class toString tail, sb.append(value).append(end).toString(). */
+    /** Kotlin part: the data-class toString tail, sb.append(value).append(end).toString(). */
     public static String s(StringBuilder sb, Object value, char end) {
         sb.append(value);
         sb.append(end);

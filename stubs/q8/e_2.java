@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' ContextScope (a CoroutineScope over a context) under the
-// minified name. Minimal, made by data for the database's scope (i5.r_2.a); owner: kotlin.
+// minified name. Used for the database's scope (i5.r_2.a).
 package q8;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,6 +1,5 @@
 // Stand-in for Compose UI's Offset (geometry), under the minified name: a packed pair of floats
 // (x in the high 32 bits, y in the low 32 bits); b = equals, e = minus, f = plus on packed values.
-// Minimal, made by lib-kt; owner: compose-ui.
 package r1;
 
 public final class b_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Rect (geometry), under the minified name: a = left, b = top, c = right,
-// d = bottom; d(other) = the intersection. Minimal, made by lib-kt; owner: compose-ui.
+// d = bottom; d(other) = the intersection.
 package r1;
 
 public final class c_2 {
@@ -19,12 +19,12 @@ public final class c_2 {
         return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
     }
 
-    /** overlaps(other) (lib-java). */
+    /** overlaps(other). */
     public boolean f(c_2 other) {
         return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 
-    /** center, packed (x high 32 bits, y low 32 bits) (lib-java). */
+    /** center, packed (x high 32 bits, y low 32 bits). */
     public long a() {
         return ((long) Float.floatToRawIntBits((a + c) / 2f) << 32)
                 | (Float.floatToRawIntBits((b + d) / 2f) & 0xffffffffL);

@@ -9,7 +9,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** RectF.toComposeRect (lib-java). */
+    /** RectF.toComposeRect. */
     public static r1.c_2 x(android.graphics.RectF rect) {
         return new r1.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollableState as a lazy list keeps it: c = scroll(priority,
-// block) with an explicit continuation. Plain (lib-only): the block is not run.
+// block) with an explicit continuation. Plain (library code only): the block is not run.
 package scroll;
 
 public class ScrollableState {

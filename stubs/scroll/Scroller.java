@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollScope under a readable name: scrollBy(delta) returns the
-// part consumed. Plain (lib-only).
+// part consumed. Plain (library code only).
 package scroll;
 
 public interface Scroller {

@@ -1,4 +1,4 @@
-// Stand-in for a closeable session (DispatchSupplier cases 16-17). Plain (lib-only).
+// Stand-in for a closeable session (DispatchSupplier cases 16-17). Plain (library code only).
 package session;
 
 public class Session {

@@ -1,4 +1,4 @@
-// Stand-in for the object that opens a Session (DispatchSupplier case 16). Plain (lib-only).
+// Stand-in for the object that opens a Session (DispatchSupplier case 16). Plain (library code only).
 package session;
 
 public class SessionHost {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's SubcomposeLayoutState under a readable name; only its type is used.
-// Plain (lib-only).
+// Plain (library code only).
 package subcompose;
 
 public class SubcomposeState {

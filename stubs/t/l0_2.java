@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's EnterTransition, under the minified name. Plain (lib-only).
+// Stand-in for Compose animation's EnterTransition, under the minified name. Plain (library code only).
 package t;
 
 public class l0_2 {

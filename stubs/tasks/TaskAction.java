@@ -1,4 +1,4 @@
-// Stand-in for the merged Runnable (kind 0) that a TaskHost's executor runs. Plain (lib-only).
+// Stand-in for the merged Runnable (kind 0) that a TaskHost's executor runs. Plain (library code only).
 package tasks;
 
 public class TaskAction implements Runnable {

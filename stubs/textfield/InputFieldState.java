@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LegacyTextFieldState under a readable name: isFocused =
 // hasFocus, editState = the edit processor, onValueChange, onImeAction, session = the input
-// session; d() = the layout result. Plain (lib-only).
+// session; d() = the layout result. Plain (library code only).
 package textfield;
 
 public class InputFieldState {

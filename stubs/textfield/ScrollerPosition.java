@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextFieldScrollerPosition(orientation, initial offset).
-// Plain (lib-only).
+// Plain (library code only).
 package textfield;
 
 public class ScrollerPosition {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's text layout state: layoutResult() = the last layout, or null.
-// Plain (lib-only).
+// Plain (library code only).
 package textfield;
 
 public class TextLayoutHolder {

@@ -1,5 +1,5 @@
 // Stand-in for Compose text input's DeleteSurroundingTextCommand(lengthBeforeCursor,
-// lengthAfterCursor). Plain (lib-only).
+// lengthAfterCursor). Plain (library code only).
 package textinput;
 
 public class DeleteSurroundingText {

@@ -1,5 +1,5 @@
 // Stand-in for a merged lambda class; kind 28 is the builder of the open polymorphic descriptor
-// (the receiver is kotlinx-serialization's ClassSerialDescriptorBuilder). Plain (lib-only).
+// (the receiver is kotlinx-serialization's ClassSerialDescriptorBuilder). Plain (library code only).
 package textinput;
 
 import kotlin.Unit;

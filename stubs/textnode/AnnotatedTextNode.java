@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextAnnotatedStringNode: textSubstitution. Plain (lib-only).
+// Stand-in for Compose foundation's TextAnnotatedStringNode: textSubstitution. Plain (library code only).
 package textnode;
 
 public class AnnotatedTextNode extends modifier.ModifierNode {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's TextFieldPreparedSelection: the text, the packed selection
 // (start in the high 32 bits, end in the low 32 bits) and the word/line offsets around the cursor
-// (null when there is none). Plain (lib-only).
+// (null when there is none). Plain (library code only).
 package textselect;
 
 public class PreparedSelection {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's ShaderBrushSpan: brush and the state of the size it draws at.
-// Plain (lib-only).
+// Plain (library code only).
 package textspan;
 
 public class ShaderBrushSpan {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontStyle value class (a = 0 normal, 1 italic). Plain (lib-only).
+// Stand-in for Compose text's FontStyle value class (a = 0 normal, 1 italic). Plain (library code only).
 package textstyle;
 
 public final class FontStyle {

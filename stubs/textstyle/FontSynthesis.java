@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontSynthesis value class (a = flags). Plain (lib-only).
+// Stand-in for Compose text's FontSynthesis value class (a = flags). Plain (library code only).
 package textstyle;
 
 public final class FontSynthesis {

@@ -1,4 +1,4 @@
-// Stand-in for Compose text's FontWeight (the weight a span asks for). Plain (lib-only).
+// Stand-in for Compose text's FontWeight (the weight a span asks for). Plain (library code only).
 package textstyle;
 
 public final class FontWeight {

@@ -1,4 +1,4 @@
-// Stand-in for a toggle's draw node. Plain (lib-only).
+// Stand-in for a toggle's draw node. Plain (library code only).
 package toggle;
 
 public class ToggleNode extends modifier.ModifierNode {

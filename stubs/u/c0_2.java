@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's MutatorMutex helper, under the minified name:
-// a = mutate(mutex, block) with an explicit continuation. Plain (lib-only).
+// a = mutate(mutex, block) with an explicit continuation. Plain (library code only).
 package u;
 
 public final class c0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the frame callback of a running Transition (Compose animation-core), under the
-// minified name: made from the transition and the duration scale. Plain (lib-only).
+// minified name: made from the transition and the duration scale. Plain (library code only).
 package u;
 
 public class c1_2 implements kotlin.jvm.functions.Function1<Object, Object> {

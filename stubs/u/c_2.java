@@ -1,6 +1,6 @@
 // Stand-in for Compose animation-core's Animatable, under the minified name: e = its internal
 // state (value = the current value), d() = the value, c = animateTo$default(animatable, target,
-// spec, listener, continuation, mask). Plain (lib-only): the value jumps to the target.
+// spec, listener, continuation, mask). Plain (library code only): the value jumps to the target.
 package u;
 
 public class c_2 {

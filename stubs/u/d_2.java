@@ -1,7 +1,7 @@
 // Stand-in for merged Compose animation-core functions, under the minified name:
 // j = the duration scale of a context (1 when none), l = tween$default(duration, mask, easing),
 // c = animate(initial, target, velocity, spec, onFrame) with an explicit continuation.
-// Plain (lib-only).
+// Plain (library code only).
 package u;
 
 public final class d_2 {

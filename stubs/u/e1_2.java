@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Transition, under the minified name: l = the state of its
-// total duration in nanoseconds (also read as totalDurationState). Plain (lib-only).
+// total duration in nanoseconds (also read as totalDurationState). Plain (library code only).
 package u;
 
 public class e1_2 {

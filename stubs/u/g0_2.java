@@ -1,6 +1,6 @@
 // Stand-in for SeekableTransitionState's animate SuspendLambda (Compose animation-core), under the
 // minified name: made from the state, its target and transition (in either order). A suspend
-// block. Plain (lib-only): ends at once.
+// block. Plain (library code only): ends at once.
 package u;
 
 public class g0_2 implements z7.e_2 {

@@ -2,7 +2,7 @@
 // b = targetState, c = currentState, d = the value last handed on, e = its transition,
 // g = the block the observer reads for it, h = fraction, i = the waiting continuation,
 // j = the lock, k = the mutator mutex, n = seek/animate to a fraction (suspend, or with an
-// explicit continuation). Plain (lib-only).
+// explicit continuation). Plain (library code only).
 package u
 
 import kotlin.coroutines.Continuation

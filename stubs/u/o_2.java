@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's AnimationVector, under the minified name: the values an
-// animation spec moves. Plain (lib-only).
+// animation spec moves. Plain (library code only).
 package u;
 
 public class o_2 {

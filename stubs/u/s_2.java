@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's Easing, under the minified name. Plain (lib-only).
+// Stand-in for Compose animation-core's Easing, under the minified name. Plain (library code only).
 package u;
 
 public interface s_2 {

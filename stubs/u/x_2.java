@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's float tween spec (duration, delay, easing), under the
-// minified name. Plain (lib-only).
+// minified name. Plain (library code only).
 package u;
 
 public final class x_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node invalidation helpers (invalidateSemantics, invalidateMeasurement,
-// invalidateDraw). Plain (lib-only): the node is marked dirty.
+// invalidateDraw). Plain (library code only): the node is marked dirty.
 package uinode;
 
 public final class NodeInvalidation {

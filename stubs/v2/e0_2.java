@@ -1,5 +1,5 @@
 // Stand-in for Compose text's SpanStyle, under the minified name: c = fontWeight, d = fontStyle,
-// e = fontSynthesis, f = fontFamily. Plain (lib-only).
+// e = fontSynthesis, f = fontFamily. Plain (library code only).
 package v2;
 
 public class e0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose text's internal precondition helpers (InlineClassHelperKt), under the
-// readable name the app calls. Minimal, made by lib-java; owner: kotlin helper.
+// readable name the app calls.
 package validation;
 
 public final class Preconditions {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's clickable launch block (emit PressInteraction.Cancel for a
-// press), a suspend lambda under the minified name. Plain (lib-only): the body only finishes.
+// press), a suspend lambda under the minified name. Plain (library code only): the body only finishes.
 package w;
 
 public class c_2 extends s7.i_2 implements z7.e_2 {

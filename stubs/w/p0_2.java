@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's press-interaction SuspendLambda, under the minified name.
-// A suspend block. Plain (lib-only): ends at once.
+// A suspend block. Plain (library code only): ends at once.
 package w;
 
 public class p0_2 implements z7.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation composable of unknown role (d5.m_2, modifier, m4.t_2,
-// content), under the minified name. Plain (lib-only): it emits nothing.
+// content), under the minified name. Plain (library code only): it emits nothing.
 package w;
 
 public final class v_2 {

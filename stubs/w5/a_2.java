@@ -1,6 +1,5 @@
 // Stand-in for statics R8 merged into one class, under the minified name the app uses.
-// Serialization part (kotlin): j = BuiltinSerializersKt.nullable. Owners of the other members
-// (lib helpers: b) add theirs here.
+// Serialization part: j = BuiltinSerializersKt.nullable.
 package w5;
 
 public class a_2 {
@@ -12,8 +11,8 @@ public class a_2 {
     }
 
     /**
-     * Gestures part (lib-kt): the pointer-gesture helper that runs a block in a pointer-input
-     * node's context, with an explicit continuation. Plain (lib-only): the block is not run.
+     * Gestures part: the pointer-gesture helper that runs a block in a pointer-input
+     * node's context, with an explicit continuation. Plain (library code only): the block is not run.
      */
     public static Object b(e2.y_2 node, Object block, Object continuation) {
         return kotlin.Unit.INSTANCE;

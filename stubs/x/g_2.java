@@ -1,4 +1,4 @@
-// Stand-in for foundation composables of unknown role, under the minified name. Plain (lib-only):
+// Stand-in for foundation composables of unknown role, under the minified name. Plain (library code only):
 // they emit nothing.
 package x;
 

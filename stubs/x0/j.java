@@ -1,4 +1,4 @@
-// Stand-in for the handler target of CoroutineBlock kinds 17-18. Plain (lib-only).
+// Stand-in for the handler target of CoroutineBlock kinds 17-18. Plain (library code only).
 package x0;
 
 public class j {

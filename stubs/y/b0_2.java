@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's DragGestureNode (gestures), under the minified name:
 // A = accumulated offset (packed), u = canDrag(change), x = the drag event channel,
-// z = listening for events, g0() = the node's coroutine scope. Plain (lib-only).
+// z = listening for events, g0() = the node's coroutine scope. Plain (library code only).
 package y;
 
 public class b0_2 {

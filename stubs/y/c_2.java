@@ -1,5 +1,5 @@
 // Stand-in for a Compose foundation gestures value captured by the scrollable node's drag
-// coroutine (F0 mode 13). Plain (lib-only).
+// coroutine (f0_2 mode 13). Plain (library code only).
 package y;
 
 public class c_2 {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose foundation gestures value that CoroutineBlock kind 21 hands on with a
-// drag event. Plain (lib-only).
+// drag event. Plain (library code only).
 package y;
 
 public class f0_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's semantics scrollBy block (a suspend lambda over a
-// ScrollableNode and an x/y delta), under the minified name. Plain (lib-only): the body only
+// ScrollableNode and an x/y delta), under the minified name. Plain (library code only): the body only
 // finishes.
 package y;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's scrollable/drag node (gestures), under the minified name:
 // s = scrolling logic, u = the tracker told when a drag starts and stops, w and z = its flags.
-// Plain (lib-only).
+// Plain (library code only).
 package y;
 
 public class f_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ScrollableNode, under the minified name: g0() = the node's
-// coroutine scope. Plain (lib-only).
+// coroutine scope. Plain (library code only).
 package y;
 
 public class g1_2 {

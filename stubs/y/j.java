@@ -1,5 +1,5 @@
 // Stand-in for the press gesture helper of Compose foundation (gestures), under the minified name:
-// b and c = the values its press coroutine hands on, d = the pressed state. Plain (lib-only).
+// b and c = the values its press coroutine hands on, d = the pressed state. Plain (library code only).
 package y;
 
 public class j {

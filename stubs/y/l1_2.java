@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's NestedScrollScope implementation (gestures), under the
-// minified name: a = the scrolling logic. Plain (lib-only).
+// minified name: a = the scrolling logic. Plain (library code only).
 package y;
 
 public class l1_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's tap-gesture SuspendLambda (gestures), under the minified name:
 // made from the scope, the press handler, the text value and the press scope. A suspend block.
-// Plain (lib-only): ends at once.
+// Plain (library code only): ends at once.
 package y;
 
 public class t1_2 implements z7.e_2 {

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PressGestureScopeImpl (gestures), under the minified name:
-// made on a pointer-input node. Plain (lib-only).
+// made on a pointer-input node. Plain (library code only).
 package y;
 
 public class v0_2 {

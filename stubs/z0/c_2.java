@@ -1,6 +1,5 @@
 // Stand-in for Compose's Applier (runtime), under the minified name. a/f = insert top-down /
 // bottom-up; c = down; n = up; h = move; i = remove; d = clear; g = onEndChanges; o = apply.
-// Minimal, made by lib-java; owner: compose-runtime.
 package z0;
 
 public interface c_2 {

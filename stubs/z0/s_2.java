@@ -1,5 +1,4 @@
 // Stand-in for Compose's ComposerKt error helpers (runtime), under the minified name.
-// Minimal, made by lib-java; owner: compose-runtime.
 package z0;
 
 public final class s_2 {

@@ -1,6 +1,6 @@
 // Stand-in for a merged SuspendLambda class (R8), under the minified name: the withContext body of
 // repeatOnLifecycle (lifecycle, state, scope, block) and the snapshotFlow builder block (a read
-// function). A suspend block. Plain (lib-only): ends at once without emitting.
+// function). A suspend block. Plain (library code only): ends at once without emitting.
 package androidx.lifecycle;
 
 public class h0_2 implements z7.e_2 {

@@ -1,6 +1,6 @@
 // Stand-in for the merged flow-collector lambda that CoroutineBlock collects snapshot flows with:
 // kind 9 (producer scope, transition, state) follows a transition's duration, kind 4 (result
-// holder, scope, block) runs the block for the latest value. Plain (lib-only): values are taken
+// holder, scope, block) runs the block for the latest value. Plain (library code only): values are taken
 // and dropped.
 package app.compose
 

@@ -1,5 +1,5 @@
 // Stand-in for a merged library suspend lambda (a seek of a SeekableTransitionState to a value,
-// launched from a merged callback), under the app-side name the code uses. Plain (lib-only): the
+// launched from a merged callback), under the app-side name the code uses. Plain (library code only): the
 // body only finishes.
 package app.compose;
 

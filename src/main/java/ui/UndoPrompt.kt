@@ -1,6 +1,6 @@
-// The swipe-to-delete prompt of the notes list (app code the first commit lacks; UndoSnackbarItem
-// builds it): a swiped row shows the snackbar with message and actionLabel; the note is deleted
-// through onDelete unless the action (undo) is pressed, which puts the row back.
+// The swipe-to-delete prompt of the notes list (UndoSnackbarItem builds it): a swiped row shows
+// the snackbar with message and actionLabel; the note is deleted through onDelete unless the
+// action (undo) is pressed, which puts the row back.
 package ui
 
 import kotlinx.coroutines.CoroutineScope
