@@ -9,6 +9,7 @@ import java.io.Serializable
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l8.d1_2
 import u.e1_2
 import w0.j1_2
@@ -61,7 +62,7 @@ class f0_2 : s7.i_2, z7.e_2 {
             // Mode 9 always reports suspension to the caller; its body only ends by throwing.
             9 -> {
                 (o(argument as l2.r0_2, completion as q7.c_2) as f0_2).q(m7.w_2.a)
-                r7.a_2.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
             else -> (o(argument as l8.y_2, completion as q7.c_2) as f0_2).q(m7.w_2.a)
         }
@@ -123,7 +124,7 @@ class f0_2 : s7.i_2, z7.e_2 {
 
     override fun q(result: Any?): Any? {
         val unit = m7.w_2.a
-        val suspended = r7.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (h) {
             0 -> {
                 val label = i
@@ -191,7 +192,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 } else {
                     m4.d_2.U(result)
                     val scope = j as l8.y_2
-                    l8.j0_2.a
+                    kotlinx.coroutines.Dispatchers.Default
                     val dispatcher: m8.d_2 = q8.n_2.a.i
                     val body = h0_2(this.l as w_2, m as p_2, scope, k as z7.e_2, null)
                     i = 1
@@ -496,7 +497,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                         val subscriptionCount: p8.v_2 = stateFlow.h()
                         val commandSource = o8.h0_2(started, null)
                         o8.r_2.a
-                        val context = q7.i_2.d
+                        val context = kotlin.coroutines.EmptyCoroutineContext
                         val overflow = n8.a_2.SUSPEND
                         val commands = p8.j(commandSource, subscriptionCount, context, -2, overflow)
                         // The first stop command is dropped and repeated commands are filtered so
@@ -547,7 +548,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 }
                 // This path never returns normally; reaching it always ends in the exception
                 // thrown here.
-                throw l8.q_2()
+                throw kotlin.NoWhenBranchMatchedException()
             }
             10 -> {
                 val label = i

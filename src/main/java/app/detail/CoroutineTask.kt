@@ -8,8 +8,9 @@ import app.state.SafeFlow
 
 import app.compose.CoroutineBlock
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l8.b0_2
-import l8.j0_2
+import kotlinx.coroutines.Dispatchers
 import l8.t1_2
 
 import m7.w_2
@@ -79,7 +80,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     // branch above.
                     label = 1
                     noteText = viewModel.repository.getNoteText(noteId, this)
-                    if (noteText === r7.a_2.COROUTINE_SUSPENDED) {
+                    if (noteText === COROUTINE_SUSPENDED) {
                         return noteText
                     }
                 }
@@ -112,8 +113,8 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     if (noteId != null) {
                         label = 1
                         val task = NoteTask(viewModel.repository, noteId, null, 0)
-                        val result = b0_2.A(j0_2.b, task, (this))
-                        if (result === r7.a_2.COROUTINE_SUSPENDED) {
+                        val result = b0_2.A(Dispatchers.IO, task, (this))
+                        if (result === COROUTINE_SUSPENDED) {
                             return result
                         }
                     }
@@ -150,8 +151,8 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     // suspends until collecting ends.
                     val coroutine = t1_2(context, this, 1)
                     val result = m4.d_2.S(coroutine, coroutine, block)
-                    if (result === r7.a_2.COROUTINE_SUSPENDED) {
-                        outcome = r7.a_2.COROUTINE_SUSPENDED
+                    if (result === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -170,9 +171,9 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = e0_2(repository, text, null, 28)
-                    val result = b0_2.A(j0_2.b, task, (this))
-                    if (result === r7.a_2.COROUTINE_SUSPENDED) {
-                        outcome = r7.a_2.COROUTINE_SUSPENDED
+                    val result = b0_2.A(Dispatchers.IO, task, (this))
+                    if (result === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome
@@ -193,9 +194,9 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = UpdateNoteTask(text, noteId, repository, null)
-                    val result = b0_2.A(j0_2.b, task, (this))
-                    if (result === r7.a_2.COROUTINE_SUSPENDED) {
-                        outcome = r7.a_2.COROUTINE_SUSPENDED
+                    val result = b0_2.A(Dispatchers.IO, task, (this))
+                    if (result === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
                     }
                 }
                 return outcome

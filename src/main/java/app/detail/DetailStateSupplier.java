@@ -46,21 +46,21 @@ public final class DetailStateSupplier implements z7.a_2 {
                     return state;
                 }
                 a0.b_2.d("Required value was null.");
-                throw new l8.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 6:
                 v_2 state2 = (v_2) this.state.getValue();
                 if (state2 != null) {
                     return state2;
                 }
                 a0.b_2.d("Required value was null.");
-                throw new l8.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             case 7:
                 v_2 state3 = (v_2) this.state.getValue();
                 if (state3 != null) {
                     return state3;
                 }
                 a0.b_2.d("Required value was null.");
-                throw new l8.q_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             default:
                 return (v0.e_2) this.state.getValue();
         }

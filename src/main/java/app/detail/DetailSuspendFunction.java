@@ -121,7 +121,7 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
                 // ordinal throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new l8.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     editorWidgetType = "textview";
                 } else {

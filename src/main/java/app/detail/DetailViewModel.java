@@ -45,7 +45,7 @@ public final class DetailViewModel extends ViewModel {
         d5.d_2 namedArgs = new d5.d_2();
         namedArgs.a = -1;
         namedArgs.b = "";
-        namedArgs.d = a9.a_2.a;
+        namedArgs.d = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
         namedArgs.c = new a1.m0_2(savedStateHandle, route);
         this.uiState = (DetailNavArgs) query.a(namedArgs);
         // Starts with empty text, so a fresh screen counts as blank until a value is set.

@@ -146,7 +146,7 @@ public final class DispatchLambda implements z7.e_2 {
                         // Any other pending type is reported and then throws, so only null, Set or
                         // List may ever be stored in b.
                         z0.s_2.d("Unexpected notification");
-                        throw new l8.q_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // On a failed compare-and-set the attempt is repeated with the same merged
                     // value while b still holds current; once b changes, the outer loop recomputes

@@ -5,6 +5,7 @@ import android.os.Build
 import app.state.EmitContinuation
 import app.state.NoteUiModel
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.c2_2
 
 import m7.w_2
@@ -52,7 +53,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                     }
                     state.label = 1
                     val emitted = downstream.b(texts, state)
-                    if (emitted === r7.a_2.COROUTINE_SUSPENDED) {
+                    if (emitted === COROUTINE_SUSPENDED) {
                         return emitted
                     }
                 }
@@ -86,7 +87,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                     val finalValue = value ?: p8.c_2.b
                     cont.i = 1
                     val sent = (channel as n8.r_2).g.a(finalValue, cont)
-                    if (sent === r7.a_2.COROUTINE_SUSPENDED) {
+                    if (sent === COROUTINE_SUSPENDED) {
                         return sent
                     }
                 }

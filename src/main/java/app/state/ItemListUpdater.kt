@@ -10,13 +10,13 @@ import kotlinx.coroutines.withContext
 class ItemListUpdater(val host: DeletedItemsViewModel) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The repository read runs on l8.j0_2.b inside update, so it repeats if the list changes
+        // The repository read runs on Dispatchers.IO inside update, so it repeats if the list changes
         // concurrently before the new value is set.
         host.uiState.update {
             val repository = host.repository
             @Suppress("UNCHECKED_CAST")
             val entities = withContext(
-                l8.j0_2.b,
+                kotlinx.coroutines.Dispatchers.IO,
                 d0.u_2(repository, null, 9) as suspend CoroutineScope.() -> Iterable<NoteEntity>,
             )
             // Keeps repository order; an empty result yields an empty list.

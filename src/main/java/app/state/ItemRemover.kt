@@ -22,7 +22,7 @@ class ItemRemover(
                 val repository = host.repository
                 @Suppress("UNCHECKED_CAST")
                 withContext(
-                    l8.j0_2.b,
+                    kotlinx.coroutines.Dispatchers.IO,
                     RepositoryTask(repository, itemId, null, 0) as suspend CoroutineScope.() -> Any?,
                 )
                 host.uiState.update { current ->
