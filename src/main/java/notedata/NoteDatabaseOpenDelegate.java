@@ -35,7 +35,7 @@ import schema.ForeignKeyColumn;
 import schema.Index;
 import schema.TableInfo;
 
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
@@ -193,7 +193,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             // A table with no columns, such as a missing table, gives an empty map. That map will
             // not match the expected one.
             if (!statementPrepare.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int iColumnIndex = DbUtil.columnIndex(statementPrepare, "name");
                 int iColumnIndex2 = DbUtil.columnIndex(statementPrepare, "type");

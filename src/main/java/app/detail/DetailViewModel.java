@@ -36,7 +36,7 @@ public final class DetailViewModel extends ViewModel {
         v8.a_2 query = m2.a_2.S(routeClass);
         // The route map links each argument name to the value taken from the argument's b.a field,
         // used with the saved-state handle to decode the arguments.
-        ArrayList arguments = e5.d_2.c(query, n7.t_2.d);
+        ArrayList arguments = e5.d_2.c(query, kotlin.collections.MapsKt.emptyMap());
         for (Object element : arguments) {
             a5.h_2 namedArgument = (a5.h_2) element;
             route.put(namedArgument.a, namedArgument.b.a);

@@ -139,9 +139,9 @@ public final class DispatchLambda implements z7.e_2 {
                     if (current == null) {
                         collection = set;
                     } else if (current instanceof Set) {
-                        collection = n7.k_2.a0(new Set[]{(Set) current, set});
+                        collection = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        collection = n7.l_2.t0((Collection) current, m2.a_2.G(set));
+                        collection = kotlin.collections.CollectionsKt.plus((Collection) current, m2.a_2.G(set));
                     } else {
                         // Any other pending type is reported and then throws, so only null, Set or
                         // List may ever be stored in b.

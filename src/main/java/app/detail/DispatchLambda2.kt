@@ -142,7 +142,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                                 "Expected one value for argument $argName, found ${newArgs.size}values instead."
                             )
                         }
-                        val value = n7.l_2.j0(newArgs) as String
+                        val value = newArgs.first() as String
                         routeToPattern.f = "${routeToPattern.f}/${value}"
                     }
 

@@ -162,7 +162,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                 try {
                     // The tracker values are copied under the lock and iterated after it is
                     // released.
-                    trackerList = n7.l_2.A0((Iterable) outgoingTracker.c.values());
+                    trackerList = kotlin.collections.CollectionsKt.toList((Iterable) outgoingTracker.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }

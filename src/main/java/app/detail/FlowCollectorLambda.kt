@@ -39,8 +39,8 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                     m4.d_2.U(result)
                     val downstream = target as o8.g_2
                     val stateTextsNext = value as List<NoteUiModel>
-                    // Capacity is sized from the input list, or 10 when the size is unknown.
-                    val texts = ArrayList<NoteUiModel>(n7.m_2.c0(stateTextsNext, 10))
+                    // Capacity is sized from the input list.
+                    val texts = ArrayList<NoteUiModel>(stateTextsNext.size)
                     // Long note texts are cut for the list preview
                     for (note in stateTextsNext) {
                         var item = note

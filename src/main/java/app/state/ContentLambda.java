@@ -47,7 +47,7 @@ import lazylayout.PrefetchHandle;
 import lazylayout.PrefetchScheduler;
 import lazylayout.PrefetchState;
 
-import lists.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import material.SnackbarController;
 
@@ -149,7 +149,7 @@ public final class ContentLambda implements Function1Action {
                 Checks.requireParameter(entry, "it");
                 // Set before dispatch so the caller can tell the entry was handled.
                 dispatched.value = true;
-                dispatcher.dispatch(destination, args, entry, EmptyItems.INSTANCE);
+                dispatcher.dispatch(destination, args, entry, CollectionsKt.emptyList());
                 return UnitValue.INSTANCE;
             }
             case 2 -> {

@@ -10,9 +10,11 @@ import flow.MutableFlow;
 import flow.ReadonlyFlow;
 import flow.SharingPolicy;
 
+import java.util.List;
+
 import jvm.Checks;
 
-import lists.EmptyItems;
+import kotlin.collections.CollectionsKt;
 
 import navigation.Navigator;
 
@@ -36,7 +38,7 @@ public final class DeletedItemsViewModel extends u0 {
         this.repository = repository;
         this.navigator = navigator;
 
-        EmptyItems initialValue = EmptyItems.INSTANCE;
+        List initialValue = CollectionsKt.emptyList();
         this.uiState = FlowUtils.mutable(initialValue);
         ReadonlyFlow readonlyState = new ReadonlyFlow(uiState);
 

@@ -16,7 +16,7 @@ import m2.a_2;
 
 import m7.l_2;
 
-import n7.s_2;
+import kotlin.collections.CollectionsKt;
 
 import notedb.NoteDao;
 import notedata.NoteDatabaseOpenDelegate;
@@ -52,7 +52,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
     @Override
     public final LinkedHashMap e() {
         LinkedHashMap _map = new LinkedHashMap<>();
-        _map.put(v_2.a(NoteDao.class), s_2.d);
+        _map.put(v_2.a(NoteDao.class), CollectionsKt.emptyList());
         return _map;
     }
 
