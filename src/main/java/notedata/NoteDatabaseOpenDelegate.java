@@ -11,7 +11,7 @@ import delegates.ChannelBuilder;
 import roomcore.InvalidationState;
 import roomcore.InvalidationTracker;
 
-import textutil.Strings;
+import kotlin.text.StringsKt;
 
 import iterators.ListIteratorAdapter;
 
@@ -114,7 +114,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             } else {
                 // When temp tables are not allowed, the same log table is created without TEMP, as
                 // an ordinary table.
-                DbUtil.execSql(connection, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                DbUtil.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             ScrollJob scrollJob = state.tempTableGuard;
             ReentrantLock m = (ReentrantLock) scrollJob.lock;
@@ -165,7 +165,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             }
             String text = (String) listIteratorAdapter.next();
             // Only triggers with this name prefix are dropped. Any other trigger is kept.
-            if (Strings.startsWith(text, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(text, "room_fts_content_sync_", false)) {
                 DbUtil.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(text));
             }
         }

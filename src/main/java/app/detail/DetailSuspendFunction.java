@@ -82,7 +82,7 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
                 // blank text launches nothing.
                 if (detailNavArgs.id != null) {
                     b0_2.s(p0_2.g(detailViewModel), null, new CoroutineTask(detailViewModel, null, 4), 3);
-                } else if (!i8.j.j0(((DetailUiModel) detailViewModel.detail.d.getValue()).text)) {
+                } else if (!kotlin.text.StringsKt.isBlank(((DetailUiModel) detailViewModel.detail.d.getValue()).text)) {
                     b0_2.s(p0_2.g(detailViewModel), null, new CoroutineTask(detailViewModel, null, 3), 3);
                 }
                 // With highlighted text the whole activity finishes instead of popping the back

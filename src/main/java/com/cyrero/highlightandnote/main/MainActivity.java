@@ -97,8 +97,8 @@ public final class MainActivity extends h_2 implements b_2 {
         String action = getIntent().getAction();
         // Only PROCESS_TEXT and SEND intents carry shared text; any other action, including a null
         // one, gives null.
-        if (!i8.q_2.a0(action, "android.intent.action.PROCESS_TEXT", false)
-                && !i8.q_2.a0(action, "android.intent.action.SEND", false)) {
+        if (!kotlin.text.StringsKt.equals(action, "android.intent.action.PROCESS_TEXT", false)
+                && !kotlin.text.StringsKt.equals(action, "android.intent.action.SEND", false)) {
             return null;
         }
         String processText = getIntent().getStringExtra("android.intent.extra.PROCESS_TEXT");
