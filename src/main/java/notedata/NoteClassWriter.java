@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import resources.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
@@ -76,10 +76,10 @@ public final class NoteClassWriter implements Function1 {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.closeFinally(prepare, th);
+                        AutoCloseableKt.closeFinally(prepare, th);
                     }
                 }
-                CloseableKt.closeFinally(prepare, null);
+                AutoCloseableKt.closeFinally(prepare, null);
 
                 return Unit.INSTANCE;
             }
@@ -126,20 +126,20 @@ public final class NoteClassWriter implements Function1 {
                                 try {
                                     throw th;
                                 } finally {
-                                    CloseableKt.closeFinally(prepare2, th);
+                                    AutoCloseableKt.closeFinally(prepare2, th);
                                 }
                             }
-                            CloseableKt.closeFinally(prepare2, null);
+                            AutoCloseableKt.closeFinally(prepare2, null);
                         }
                     }
                 } catch (Throwable th) {
                     try {
                         throw th;
                     } finally {
-                        CloseableKt.closeFinally(prepare, th);
+                        AutoCloseableKt.closeFinally(prepare, th);
                     }
                 }
-                CloseableKt.closeFinally(prepare, null);
+                AutoCloseableKt.closeFinally(prepare, null);
 
                 return Unit.INSTANCE;
             }

@@ -46,7 +46,7 @@ import sqlite.SQLiteStatement;
 
 import text.bidi.BidiDirectionCheck;
 
-import resources.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Open and migration callbacks for the note database at schema version 1. The hash passed to super
@@ -99,10 +99,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(prepare, th);
+                AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        CloseableKt.closeFinally(prepare, null);
+        AutoCloseableKt.closeFinally(prepare, null);
         if (!readBoolean) {
             DbUtil.execSql(connection, "PRAGMA temp_store = MEMORY");
             DbUtil.execSql(connection, "PRAGMA recursive_triggers = 1");
@@ -153,10 +153,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(prepare, th);
+                AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        CloseableKt.closeFinally(prepare, null);
+        AutoCloseableKt.closeFinally(prepare, null);
         ListIterator listIterator = CollectionsKt.build(builder).listIterator(0);
         while (true) {
             ListIteratorAdapter listIteratorAdapter = (ListIteratorAdapter) listIterator;
@@ -216,10 +216,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(statementPrepare, th);
+                AutoCloseableKt.closeFinally(statementPrepare, th);
             }
         }
-        CloseableKt.closeFinally(statementPrepare, null);
+        AutoCloseableKt.closeFinally(statementPrepare, null);
 
         SQLiteStatement statementPrepare2 = connection.prepare("PRAGMA foreign_key_list(`NoteClass`)");
         SetBuilder foreignKeys;
@@ -266,10 +266,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(statementPrepare2, th);
+                AutoCloseableKt.closeFinally(statementPrepare2, th);
             }
         }
-        CloseableKt.closeFinally(statementPrepare2, null);
+        AutoCloseableKt.closeFinally(statementPrepare2, null);
 
         SQLiteStatement statementPrepare3 = connection.prepare("PRAGMA index_list(`NoteClass`)");
         SetBuilder indices = null;
@@ -301,10 +301,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(statementPrepare3, th);
+                AutoCloseableKt.closeFinally(statementPrepare3, th);
             }
         }
-        CloseableKt.closeFinally(statementPrepare3, null);
+        AutoCloseableKt.closeFinally(statementPrepare3, null);
 
         TableInfo tableInfo2 = new TableInfo(columns, foreignKeys, indices);
         // On a match the result carries no message. On a mismatch, both the expected and the found
