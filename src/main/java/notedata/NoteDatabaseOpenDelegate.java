@@ -11,7 +11,7 @@ import delegates.ChannelBuilder;
 import roomcore.InvalidationState;
 import roomcore.InvalidationTracker;
 
-import textutil.Strings;
+import kotlin.text.StringsKt;
 
 import iterators.ListIteratorAdapter;
 
@@ -35,7 +35,7 @@ import schema.ForeignKeyColumn;
 import schema.Index;
 import schema.TableInfo;
 
-import maps.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
@@ -46,7 +46,7 @@ import sqlite.SQLiteStatement;
 
 import text.bidi.BidiDirectionCheck;
 
-import resources.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Open and migration callbacks for the note database at schema version 1. The hash passed to super
@@ -99,10 +99,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(prepare, th);
+                AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        CloseableKt.closeFinally(prepare, null);
+        AutoCloseableKt.closeFinally(prepare, null);
         if (!readBoolean) {
             DbUtil.execSql(connection, "PRAGMA temp_store = MEMORY");
             DbUtil.execSql(connection, "PRAGMA recursive_triggers = 1");
@@ -114,7 +114,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             } else {
                 // When temp tables are not allowed, the same log table is created without TEMP, as
                 // an ordinary table.
-                DbUtil.execSql(connection, Strings.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", ""));
+                DbUtil.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
             ScrollJob scrollJob = state.tempTableGuard;
             ReentrantLock m = (ReentrantLock) scrollJob.lock;
@@ -153,10 +153,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(prepare, th);
+                AutoCloseableKt.closeFinally(prepare, th);
             }
         }
-        CloseableKt.closeFinally(prepare, null);
+        AutoCloseableKt.closeFinally(prepare, null);
         ListIterator listIterator = CollectionsKt.build(builder).listIterator(0);
         while (true) {
             ListIteratorAdapter listIteratorAdapter = (ListIteratorAdapter) listIterator;
@@ -165,7 +165,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             }
             String text = (String) listIteratorAdapter.next();
             // Only triggers with this name prefix are dropped. Any other trigger is kept.
-            if (Strings.startsWith(text, "room_fts_content_sync_")) {
+            if (StringsKt.startsWith(text, "room_fts_content_sync_", false)) {
                 DbUtil.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(text));
             }
         }
@@ -193,7 +193,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             // A table with no columns, such as a missing table, gives an empty map. That map will
             // not match the expected one.
             if (!statementPrepare.step()) {
-                columns = EmptyMap.INSTANCE;
+                columns = MapsKt.emptyMap();
             } else {
                 int iColumnIndex = DbUtil.columnIndex(statementPrepare, "name");
                 int iColumnIndex2 = DbUtil.columnIndex(statementPrepare, "type");
@@ -216,10 +216,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(statementPrepare, th);
+                AutoCloseableKt.closeFinally(statementPrepare, th);
             }
         }
-        CloseableKt.closeFinally(statementPrepare, null);
+        AutoCloseableKt.closeFinally(statementPrepare, null);
 
         SQLiteStatement statementPrepare2 = connection.prepare("PRAGMA foreign_key_list(`NoteClass`)");
         SetBuilder foreignKeys;
@@ -266,10 +266,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(statementPrepare2, th);
+                AutoCloseableKt.closeFinally(statementPrepare2, th);
             }
         }
-        CloseableKt.closeFinally(statementPrepare2, null);
+        AutoCloseableKt.closeFinally(statementPrepare2, null);
 
         SQLiteStatement statementPrepare3 = connection.prepare("PRAGMA index_list(`NoteClass`)");
         SetBuilder indices = null;
@@ -301,10 +301,10 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             try {
                 throw th;
             } finally {
-                CloseableKt.closeFinally(statementPrepare3, th);
+                AutoCloseableKt.closeFinally(statementPrepare3, th);
             }
         }
-        CloseableKt.closeFinally(statementPrepare3, null);
+        AutoCloseableKt.closeFinally(statementPrepare3, null);
 
         TableInfo tableInfo2 = new TableInfo(columns, foreignKeys, indices);
         // On a match the result carries no message. On a mismatch, both the expected and the found

@@ -36,7 +36,7 @@ public final class DetailViewModel extends ViewModel {
         v8.a_2 query = m2.a_2.S(routeClass);
         // The route map links each argument name to the value taken from the argument's b.a field,
         // used with the saved-state handle to decode the arguments.
-        ArrayList arguments = e5.d_2.c(query, n7.t_2.d);
+        ArrayList arguments = e5.d_2.c(query, kotlin.collections.MapsKt.emptyMap());
         for (Object element : arguments) {
             a5.h_2 namedArgument = (a5.h_2) element;
             route.put(namedArgument.a, namedArgument.b.a);
@@ -45,7 +45,7 @@ public final class DetailViewModel extends ViewModel {
         d5.d_2 namedArgs = new d5.d_2();
         namedArgs.a = -1;
         namedArgs.b = "";
-        namedArgs.d = a9.a_2.a;
+        namedArgs.d = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
         namedArgs.c = new a1.m0_2(savedStateHandle, route);
         this.uiState = (DetailNavArgs) query.a(namedArgs);
         // Starts with empty text, so a fresh screen counts as blank until a value is set.
