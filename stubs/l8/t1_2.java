@@ -16,6 +16,6 @@ public class t1_2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
     }
 
     public Object h(Object scope, Object value) {
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

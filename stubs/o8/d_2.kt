@@ -12,9 +12,9 @@ class d_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
     private var seen = false
 
     override fun b(value: Any?, completion: q7.c_2): Any? {
-        if (kind != 1) return m7.w_2.a
+        if (kind != 1) return Unit
         val cache = first as a8.s_2
-        if (seen && cache.d == value) return m7.w_2.a
+        if (seen && cache.d == value) return Unit
         seen = true
         cache.d = value
         val downstream = second as FlowCollector<Any?>

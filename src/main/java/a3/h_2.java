@@ -28,7 +28,7 @@ public final class h_2 implements z7.c_2 {
             case 2:
                 // The detail screen's lifecycle effect: the note is loaded once by its view model,
                 // so leaving the resumed state has nothing to undo.
-                return ((effects.LifecycleEffects.Scope) value).onPauseOrDispose(() -> m7.w_2.a);
+                return ((effects.LifecycleEffects.Scope) value).onPauseOrDispose(() -> kotlin.Unit.INSTANCE);
             case 3: {
                 // The NavController saver's restore: a new controller for the captured context,
                 // given the saved back stack.
@@ -43,7 +43,7 @@ public final class h_2 implements z7.c_2 {
                 nav.GraphBuilder graph = (nav.GraphBuilder) value;
                 graph.composable(NotesRoute.class, NotesRoute.Companion.serializer(), new NavGraphContent(activity, 0));
                 graph.composable(DetailNavArgs.class, DetailNavArgs.Companion.serializer(), new NavGraphContent(activity, 1));
-                return m7.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 // The lazy layout item's DisposableEffect (ui/layout/p_2.kt mode 3); nothing is

@@ -34,7 +34,7 @@ public final class u_2 extends s7.i_2 implements z7.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((u_2) o(scope, q7.c_2.of(completion))).q(m7.w_2.a);
+        return ((u_2) o(scope, q7.c_2.of(completion))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class u_2 extends s7.i_2 implements z7.e_2 {
         if (kind == 9) {
             return ((NoteRepository) target).getAll();
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

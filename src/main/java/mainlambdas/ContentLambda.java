@@ -26,6 +26,6 @@ public final class ContentLambda implements z7.e_2 {
     @Override
     public final Object i(Object composer, Object changedNow) {
         activity.setupContent(restart ? z0.b_2.w(changed | 1) : 0, (z0.r_2) composer);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

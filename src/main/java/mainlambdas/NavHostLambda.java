@@ -23,6 +23,6 @@ public final class NavHostLambda implements z7.e_2 {
     @Override
     public final Object i(Object composer, Object changedNow) {
         activity.showScaffold(navController, contentPadding, modifier, (z0.r_2) composer, z0.b_2.w(changed | 1));
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class e0_2 extends s7.i_2 implements z7.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((e0_2) o(scope, q7.c_2.of(completion))).q(m7.w_2.a);
+        return ((e0_2) o(scope, q7.c_2.of(completion))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class e0_2 extends s7.i_2 implements z7.e_2 {
         m4.d_2.U(result);
         if (kind == 28) {
             ((NoteRepository) k).insert((String) l);
-            return m7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (label != 0) {
             return result;

@@ -55,15 +55,15 @@ class f0_2 : s7.i_2, z7.e_2 {
                 // The channel result is rewrapped before being handed to the new instance.
                 val value = (argument as n8.m_2).a
                 val continuation = completion as q7.c_2
-                (o(n8.m_2(value), continuation) as f0_2).q(m7.w_2.a)
+                (o(n8.m_2(value), continuation) as f0_2).q(Unit)
             }
-            7 -> (o(argument as o8.d0_2, completion as q7.c_2) as f0_2).q(m7.w_2.a)
+            7 -> (o(argument as o8.d0_2, completion as q7.c_2) as f0_2).q(Unit)
             // Mode 9 always reports suspension to the caller; its body only ends by throwing.
             9 -> {
-                (o(argument as l2.r0_2, completion as q7.c_2) as f0_2).q(m7.w_2.a)
+                (o(argument as l2.r0_2, completion as q7.c_2) as f0_2).q(Unit)
                 r7.a_2.COROUTINE_SUSPENDED
             }
-            else -> (o(argument as l8.y_2, completion as q7.c_2) as f0_2).q(m7.w_2.a)
+            else -> (o(argument as l8.y_2, completion as q7.c_2) as f0_2).q(Unit)
         }
     }
 
@@ -122,7 +122,7 @@ class f0_2 : s7.i_2, z7.e_2 {
     }
 
     override fun q(result: Any?): Any? {
-        val unit = m7.w_2.a
+        val unit = Unit
         val suspended = r7.a_2.COROUTINE_SUSPENDED
         when (h) {
             0 -> {

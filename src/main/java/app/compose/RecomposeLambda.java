@@ -25,6 +25,6 @@ public final class RecomposeLambda implements z7.e_2 {
         } else {
             NotesScreenKt.WeightedContent((z7.a_2) first, (l1.p_2) second, (z0.r_2) composer, flags);
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class NoteTask extends s7.i_2 implements z7.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((NoteTask) o(scope, q7.c_2.of(completion))).q(m7.w_2.a);
+        return ((NoteTask) o(scope, q7.c_2.of(completion))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
         m4.d_2.U(result);
         repository.delete(noteId);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

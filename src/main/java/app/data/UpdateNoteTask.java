@@ -22,13 +22,13 @@ public final class UpdateNoteTask extends s7.i_2 implements z7.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((UpdateNoteTask) o(scope, q7.c_2.of(completion))).q(m7.w_2.a);
+        return ((UpdateNoteTask) o(scope, q7.c_2.of(completion))).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object q(Object result) {
         m4.d_2.U(result);
         repository.update(noteId, text);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import k2.d1_2;
 
 import l8.b0_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import o8.m0_2;
 
@@ -68,20 +68,20 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                         stack.remove(m2.a_2.A(stack));
                         stack.remove(m2.a_2.A(stack));
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     DetailViewModel viewModel = (DetailViewModel) this.e;
                     b0_2.s(p0_2.g(viewModel), null, new CoroutineTask(viewModel, null, 1), 3);
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     ((k0_2) this.e).e();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((k0_2) this.e).e();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     f0_2 controller = ((DeletedItemsViewModel) this.e).navigator.controller;
@@ -92,7 +92,7 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                         throw null;
                     }
                     f0_2.a(controller, new DetailNavArgs(null, null));
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     i5.r_2 database = (i5.r_2) this.e;
@@ -115,7 +115,7 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                         throw null;
                     }
                     connectionManager.f.close();
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     View rootView = (View) this.e;
@@ -266,7 +266,7 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                     pendingNodes.b();
                     pendingTargets.b();
                     invalidations.e = false;
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     return a3.p_2.G(((z_2) this.e).y);

@@ -4,7 +4,7 @@ import app.nav.f0_2;
 
 import com.cyrero.highlightandnote.main.MainActivity;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import w0.j1_2;
 
@@ -29,7 +29,7 @@ public final class ActionLambda implements z7.e_2 {
         int changed = this.$mutableContent;
         Object value = this.f$1;
         Object extra = this.f$2;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($switch_field) {
             case 0:
                 ((Integer) second).getClass();

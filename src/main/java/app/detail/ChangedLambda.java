@@ -2,7 +2,7 @@ package app.detail;
 
 import app.state.NotesScreenKt;
 
-import m7.w_2;
+import kotlin.Unit;
 
 /**
  * Forwards a callback and modifier to one of three composables; f$2 holds the changed flags,
@@ -40,6 +40,6 @@ public final class ChangedLambda implements z7.e_2 {
                 NotesScreenKt.NoteTextField(this.f$0, this.f$1, drawScope, z0.b_2.w(changed3 | 1));
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.state.NotesScreenKt;
 
 import e0.z_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import w.v_2;
 
@@ -43,7 +43,7 @@ public final class ComposeCallLambda implements z7.e_2 {
                 v_2.e((d5.m_2) this.f$0, (l1.p_2) this.f$1, (m4.t_2) this.f$2, (h1.d_2) this.f$3, (z0.r_2) first, z0.b_2.w(27697));
                 break;
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.detail;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import w0.r0_2;
 
@@ -32,14 +32,14 @@ public final class ContentLambda implements z7.e_2 {
                 } else {
                     drawScope.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 if (drawScope.N(intValue & 1, (intValue & 3) != 2)) {
                     r0_2.f(this.f$0, null, false, null, null, null, DetailScreenKt.deleteIconContent, drawScope, 805306368, 510);
                 } else {
                     drawScope.Q();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

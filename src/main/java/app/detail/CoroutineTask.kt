@@ -12,7 +12,6 @@ import l8.b0_2
 import l8.j0_2
 import l8.t1_2
 
-import m7.w_2
 
 /**
  * A one-step suspend body whose work is chosen by kind; label records whether it has already
@@ -23,14 +22,14 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
 
     override fun i(p1: Any?, p2: Any?): Any? =
         when (kind) {
-            0 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
+            0 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
 
-            1 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
+            1 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
 
-            2 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
+            2 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
 
-            3 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
-            else -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(w_2.a)
+            3 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
+            else -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
         }
 
     /**
@@ -73,7 +72,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                                 val current = noteState.getValue()
                             } while (!noteState.i(current, DetailUiModel(args.receivedHighlightedText!!)))
                         }
-                        return w_2.a
+                        return Unit
                     }
                     // Label must be set before the suspending call, so that resuming lands in the
                     // branch above.
@@ -95,7 +94,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                         val current = noteState.getValue()
                     } while (!noteState.i(current, DetailUiModel(text)))
                 }
-                return w_2.a
+                return Unit
             }
 
             1 -> {
@@ -126,11 +125,11 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                 } else {
                     navigator.controller.b()
                 }
-                return w_2.a
+                return Unit
             }
 
             2 -> {
-                var outcome: Any? = w_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -158,7 +157,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
             }
 
             3 -> {
-                var outcome: Any? = w_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -179,7 +178,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
             }
 
             else -> {
-                var outcome: Any? = w_2.a
+                var outcome: Any? = Unit
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -27,6 +27,6 @@ public final class DetailLambdas implements z7.e_2 {
         } else {
             w0.m2_2.b(word, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DetailScopeLambdas implements z7.f_2 {
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         String label = context.getString(mode == 0 ? R.string.delete : R.string.cancel);
         w0.m2_2.b(label, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.detail;
 
 import i2.v_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import z0.y0_2;
 
@@ -26,10 +26,10 @@ public final class DetailStateSupplier implements z7.a_2 {
         switch (this.index) {
             case 0:
                 this.state.setValue(Boolean.TRUE);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return new d0.f_2((z7.c_2) this.state.getValue());
             case 3:

@@ -11,7 +11,7 @@ import androidx.lifecycle.p0_2;
 import l8.b0_2;
 import l8.y_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import navigation.Navigator;
 
@@ -37,7 +37,7 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
         switch (kind) {
             case 0: {
                 DetailSuspendFunction detailSuspendFunction = (DetailSuspendFunction) o(coroutineScope, completion);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 // Kinds 0 and 1 run the body and return unit whatever it returns; the default kind
                 // returns the body's result.
                 detailSuspendFunction.q(unit);
@@ -45,12 +45,12 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
             }
             case 1: {
                 DetailSuspendFunction detailSuspendFunction = (DetailSuspendFunction) o(coroutineScope, completion);
-                w_2 unit = w_2.a;
+                Unit unit = Unit.INSTANCE;
                 detailSuspendFunction.q(unit);
                 return unit;
             }
             default:
-                return ((DetailSuspendFunction) o(coroutineScope, completion)).q(w_2.a);
+                return ((DetailSuspendFunction) o(coroutineScope, completion)).q(Unit.INSTANCE);
         }
     }
 
@@ -69,7 +69,7 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (kind) {
             case 0: {

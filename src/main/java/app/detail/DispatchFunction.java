@@ -7,7 +7,7 @@ import effects.LifecycleEffects;
 import l8.b0_2;
 import l8.y_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import s0.s0_2;
 
@@ -114,7 +114,7 @@ public final class DispatchFunction implements z7.e_2 {
                 if (channel != null) {
                     channel.p(new y.l_2(delta.a));
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 a8.r_2 consumed = (a8.r_2) this.first;
@@ -132,7 +132,7 @@ public final class DispatchFunction implements z7.e_2 {
                 break;
             }
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,7 +11,7 @@ import j1.z_2;
 
 import l8.b0_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import r.h0_2;
 import r.p0_2;
@@ -65,12 +65,12 @@ public final class DispatchLambda implements z7.e_2 {
                 z0.r_2 drawScope = (z0.r_2) first;
                 ((Integer) second).getClass();
                 DetailScreenKt.DetailScreen((DetailViewModel) this.f$0, drawScope, z0.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 z0.r_2 drawScope2 = (z0.r_2) first;
                 ((Integer) second).getClass();
                 b0.k_2.a((l1.p_2) this.f$0, drawScope2, z0.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Only the low 32 bits of bounds.a are read and passed as the second argument to
                 // a(0, ...).
@@ -85,22 +85,22 @@ public final class DispatchLambda implements z7.e_2 {
                 z0.r_2 drawScope3 = (z0.r_2) first;
                 ((Integer) second).getClass();
                 c2.c_2.b((b5.u_2) this.f$0, drawScope3, z0.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 z0.r_2 drawScope4 = (z0.r_2) first;
                 ((Integer) second).getClass();
                 // This branch passes w(7) rather than w(1).
                 e0.s_2.c((h1.d_2) this.f$0, drawScope4, z0.b_2.w(7));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z0.r_2 drawScope5 = (z0.r_2) first;
                 ((Integer) second).getClass();
                 h0.s0_2.g((s0_2) this.f$0, drawScope5, z0.b_2.w(1));
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 e2.u_2 change = (e2.u_2) first;
                 ((c1_2) this.f$0).e(((r1.b_2) second).a);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 7:
                 i1.b_2 saveScope = (i1.b_2) first;
                 // The wrapped callback builds the list; every non-null item must pass the scope's
@@ -158,7 +158,7 @@ public final class DispatchLambda implements z7.e_2 {
                             if (providerValue.b()) {
                                 providerValue.a.j(new app.nav.DispatchSupplier(14, providerValue));
                             }
-                            return w_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }
@@ -210,7 +210,7 @@ public final class DispatchLambda implements z7.e_2 {
                 if (second instanceof q1_2) {
                     ((q1_2) second).d();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 12:
                 u1_2 recomposer = (u1_2) this.f$0;
                 Set set2 = (Set) first;
@@ -272,9 +272,9 @@ public final class DispatchLambda implements z7.e_2 {
                     }
                 }
                 if (continuation != null) {
-                    ((l8.h_2) continuation).g(w_2.a);
+                    ((l8.h_2) continuation).g(Unit.INSTANCE);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Sends the whole set on at most once, and only if at least one element is not z_2
                 // or passes e(4); an empty set sends nothing.
@@ -298,7 +298,7 @@ public final class DispatchLambda implements z7.e_2 {
                                         Object element = values[(i << 3) + j];
                                         if (!(element instanceof z_2) || ((z_2) element).e(4)) {
                                             channelSource.p(set3);
-                                            return w_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -313,17 +313,17 @@ public final class DispatchLambda implements z7.e_2 {
                             i++;
                         }
                     }
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set3;
                 // An empty Collection returns early without creating an iterator.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return w_2.a;
+                    return Unit.INSTANCE;
                 }
                 Iterator it = iterable.iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                     Object next = it.next();
                     if (!(next instanceof z_2) || ((z_2) next).e(4)) {
@@ -331,7 +331,7 @@ public final class DispatchLambda implements z7.e_2 {
                     }
                 }
                 channelSource.p(set3);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,6 @@ import b0.i0_2
 
 import com.cyrero.highlightandnote.main.MainActivity
 
-import m7.w_2
 
 import v2.e0_2
 
@@ -44,7 +43,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                     composer.g0(remembered)
                 }
                 DetailScreenKt.DetailTopBar(content, remembered as z7.a_2, null, composer, 48)
-                return w_2.a
+                return Unit
             }
 
             1 -> {
@@ -67,7 +66,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 } else {
                     composer.Q()
                 }
-                return w_2.a
+                return Unit
             }
 
             2 -> {
@@ -86,7 +85,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 } else {
                     composer.Q()
                 }
-                return w_2.a
+                return Unit
             }
 
             3 -> {
@@ -114,7 +113,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 } as Typeface
                 // Exclusive-exclusive flags keep text typed at either edge outside the span.
                 text.setSpan(y2.b_2(1, typeface), offset, endOffset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-                return w_2.a
+                return Unit
             }
 
             4 -> {
@@ -152,7 +151,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                         }
                     }
                 }
-                return w_2.a
+                return Unit
             }
 
             else -> {
@@ -182,7 +181,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                     val denseOffset = r1.b_2.e(dragChange.c, pointerPosition.a)
                     node.x?.p(y.m_2(denseOffset))
                 }
-                return w_2.a
+                return Unit
             }
         }
     }

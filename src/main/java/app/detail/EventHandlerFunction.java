@@ -22,7 +22,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import l8.b0_2;
 import l8.b1_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import o8.m0_2;
 
@@ -60,7 +60,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                     Object current = mutableStateFlow.getValue();
                     Object newValue = new DetailUiModel(text);
                     if (mutableStateFlow.i(current, newValue)) {
-                        return w_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -70,7 +70,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                 // Removal runs in the view model's scope, so it stops when the view model is
                 // cleared.
                 b0_2.s(p0_2.g(viewModel), null, new ItemRemover(viewModel, id, 0), 3);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 KeyEvent rawEvent = ((c2.b_2) p1).a;
@@ -171,12 +171,12 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                     ((i5.k_2) it.next()).getClass();
                     throw null;
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Throwable th = (Throwable) p1;
                 ((b1_2) this.e).c(th);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 long offset = ((r1.b_2) p1).a;
@@ -186,12 +186,12 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                     n0.e_2 context = new n0.e_2(node, offset);
                     b0_2.s(node.g0(), null, new CoroutineBlock(node, scrollStep, context, 4), 3);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z7.c_2 listener = (z7.c_2) p1;
                 ((j0.a_2) this.e).b.a(listener);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean focused = (Boolean) p1;
@@ -232,7 +232,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                     }
                     map.a();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

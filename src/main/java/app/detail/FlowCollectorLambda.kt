@@ -7,7 +7,6 @@ import app.state.NoteUiModel
 
 import l2.c2_2
 
-import m7.w_2
 
 class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
 
@@ -15,7 +14,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
         when (kind) {
             0 -> {
                 (target as DetailViewModel).textStack.add((value as DetailUiModel).text)
-                return w_2.a
+                return Unit
             }
 
             1 -> {
@@ -56,12 +55,12 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                         return emitted
                     }
                 }
-                return w_2.a
+                return Unit
             }
 
             2 -> {
                 (target as c2_2).d.h((value as Number).toFloat())
-                return w_2.a
+                return Unit
             }
 
             3 -> {
@@ -90,7 +89,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                         return sent
                     }
                 }
-                return w_2.a
+                return Unit
             }
 
             4 -> {
@@ -101,7 +100,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     view.a().startStylusHandwriting(view.b)
                 }
-                return w_2.a
+                return Unit
             }
 
             else -> {
@@ -118,7 +117,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                     is z.l_2 -> map.remove(interaction.a)
                     is z.j -> map.remove(interaction.a)
                 }
-                return w_2.a
+                return Unit
             }
         }
     }

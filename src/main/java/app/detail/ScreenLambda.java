@@ -42,6 +42,6 @@ public final class ScreenLambda implements z7.e_2 {
                 NotesScreenKt.PlaceholderContent(z0.b_2.w(changed | 1), composer);
                 break;
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

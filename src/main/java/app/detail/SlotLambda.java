@@ -19,6 +19,6 @@ public final class SlotLambda implements z7.f_2 {
         } else {
             composer.Q();
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

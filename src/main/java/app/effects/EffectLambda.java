@@ -22,7 +22,7 @@ public final class EffectLambda implements z7.c_2 {
         kotlinx.coroutines.Job job = l8.b0_2.s(p0_2.g(viewModel), null, new ItemListUpdater(viewModel), 3);
         return ((LifecycleEffects.Scope) scope).onPauseOrDispose(() -> {
             job.cancel(null);
-            return m7.w_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -24,6 +24,6 @@ public final class EventLambda implements functions.Function1Action {
             throw null;
         }
         f0_2.a(controller, new DetailNavArgs((Integer) noteId, receivedText));
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

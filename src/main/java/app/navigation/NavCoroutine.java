@@ -22,7 +22,7 @@ public final class NavCoroutine extends s7.i_2 implements z7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((NavCoroutine) o(p1, (q7.c_2) p2)).q(m7.w_2.a);
+        return ((NavCoroutine) o(p1, (q7.c_2) p2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class NavCoroutine extends s7.i_2 implements z7.e_2 {
             throw null;
         }
         navigator.controller = controller;
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class NavGraphContent implements navcompose.Content {
         } else {
             DetailScreenKt.DetailScreen(null, composer, 0);
         }
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

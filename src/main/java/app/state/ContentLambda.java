@@ -71,7 +71,7 @@ import textfield.InputFieldState;
 import ui.Dispatcher;
 import ui.StopCondition;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 import vectors.GrowableVector;
 
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function1Action {
                     intervalList.totalSize += size;
                     ((GrowableVector) intervalList.entries).add(interval);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 BooleanHolder dispatched = (BooleanHolder) first;
@@ -150,7 +150,7 @@ public final class ContentLambda implements Function1Action {
                 // Set before dispatch so the caller can tell the entry was handled.
                 dispatched.value = true;
                 dispatcher.dispatch(destination, args, entry, EmptyItems.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 PrefetchState prefetchState = (PrefetchState) first;
@@ -216,7 +216,7 @@ public final class ContentLambda implements Function1Action {
                 } else if (block != null) {
                     block.invoke(animator);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 FloatHolder initialOffset = (FloatHolder) first;
@@ -239,7 +239,7 @@ public final class ContentLambda implements Function1Action {
                 }
 
                 scrollConfig.getClass();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 FloatHolder offset = (FloatHolder) first;
@@ -260,7 +260,7 @@ public final class ContentLambda implements Function1Action {
                     if (!Floats.isZero(delta - dragHandler.dispatch(scrollHost, delta))) {
                         running.setValue(Boolean.FALSE);
                         cancel.invoke();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     // The offset moves only after a full dispatch, so the next delta is taken from
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function1Action {
                     cancel.invoke();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

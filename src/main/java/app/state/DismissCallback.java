@@ -3,7 +3,7 @@ package app.state;
 import functions.Callback;
 import functions.Function1Action;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Passes the item's noteId to the callback; both modes currently do the same.
@@ -27,12 +27,12 @@ public final class DismissCallback implements Callback {
                 Integer first = item.noteId;
                 callback.invoke(first);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Integer second = item.noteId;
                 callback.invoke(second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,7 +35,7 @@ import runtime.UiComposer;
 
 import updates.KeyHashes;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Column content for the list screen, called with the scaffold's padding; it holds the header and
@@ -149,11 +149,11 @@ public final class ListScreen implements ComposableFunction3 {
             // Must pair with startNode above, or the node tree gets out of step.
             composer.endNode(true);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         // Skipped runs must still move past this group's slots.
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import modifier.UiModifier;
 import runtime.ComposerUpdates;
 import runtime.UiComposer;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls NotesScaffold again with the same arguments; the flags argument is
@@ -61,6 +61,6 @@ public final class ListScreenWrapper implements ComposableFunction2
                 composer, flags2
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.state;
 
 import com.cyrero.highlightandnote.main.MainActivity;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import w0.j1_2;
 import w0.r0_2;
@@ -24,7 +24,7 @@ public final class NotesContentLambda implements z7.e_2 {
    @Override
    public final Object i(Object composerArg, Object changedArg) {
       int flags = this.flags;
-      w_2 unit = w_2.a;
+      Unit unit = Unit.INSTANCE;
       j1_2 snackbarHostState = this.snackbarHostState;
       r_2 composer = (r_2) composerArg;
       int changed = (Integer) changedArg;

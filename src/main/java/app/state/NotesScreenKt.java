@@ -26,7 +26,7 @@ import java.util.List;
 
 import k2.a0_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import q4.o0_2;
 
@@ -357,7 +357,7 @@ public abstract class NotesScreenKt {
          NoteList(notes, onNoteClick, onNewNoteClick, (z7.c_2) (a8.i_2) rememberedDelete, composer, 0);
          // The effect is keyed only on a constant, so it runs once per entry into composition and
          // is not restarted on recomposition.
-         Object[] effectKeys = {w_2.a};
+         Object[] effectKeys = {Unit.INSTANCE};
          boolean viewModelChangedForEffect = composer.h(resolvedViewModel);
          Object rememberedEffect = composer.K();
          if (viewModelChangedForEffect || rememberedEffect == empty) {

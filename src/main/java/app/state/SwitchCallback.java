@@ -6,7 +6,7 @@ import snapshots.SnapshotIds;
 import snapshots.StateSnapshot;
 import snapshots.SyncGuard;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * One callable for several shapes, picked by mode: 0 passes an Integer through, 1 opens a
@@ -31,7 +31,7 @@ public final class SwitchCallback implements Function1Action {
                 // Unboxing throws on null before the callback runs.
                 i.intValue();
                 notesScreen.invoke(i);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 SnapshotIds ids = (SnapshotIds) object;

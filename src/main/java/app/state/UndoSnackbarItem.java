@@ -33,7 +33,7 @@ import swipe.DismissBox;
 
 import ui.UndoPrompt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content for one row of the notes list: a swipe-to-dismiss box that asks to undo the deletion.
@@ -114,10 +114,10 @@ public final class UndoSnackbarItem implements ComposableFunction4 {
 
             DismissBox.show(undoPrompt, padding, NotesScreenKt.lambdaFirst, content, composer, 27696);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         composer.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -281,7 +281,7 @@ public final class MainActivity extends h_2 implements b_2 {
                 $composer.g0(eventTask);
                 task = eventTask;
             }
-            z0.b_2.f(m7.w_2.a, $composer, (z7.e_2) task);
+            z0.b_2.f(kotlin.Unit.INSTANCE, $composer, (z7.e_2) task);
         } else {
             $composer.Q();
         }
