@@ -88,7 +88,7 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                     // A missing controller raises the uninitialized-property error instead of
                     // navigating.
                     if (controller == null) {
-                        a8.k_2.j("controller");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     f0_2.a(controller, new DetailNavArgs(null, null));
@@ -98,7 +98,7 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                     i5.r_2 database = (i5.r_2) this.e;
                     q8.e_2 coroutineScope = database.a;
                     if (coroutineScope == null) {
-                        a8.k_2.j("coroutineScope");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                         throw null;
                     }
                     // The coroutine scope is cancelled first, before the tracker check and the
@@ -106,12 +106,12 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                     b0_2.c(coroutineScope, null);
                     // A missing tracker fails before the connections are closed.
                     if (database.f == null) {
-                        a8.k_2.j("internalTracker");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
                         throw null;
                     }
                     i5.o_2 connectionManager = database.e;
                     if (connectionManager == null) {
-                        a8.k_2.j("connectionManager");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
                     connectionManager.f.close();

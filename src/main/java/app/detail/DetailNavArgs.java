@@ -31,10 +31,10 @@ public final class DetailNavArgs {
             return false;
         }
         DetailNavArgs detailNavArgs = (DetailNavArgs) other;
-        if (!a8.k_2.a(this.id, detailNavArgs.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, detailNavArgs.id)) {
             return false;
         }
-        return a8.k_2.a(this.receivedHighlightedText, detailNavArgs.receivedHighlightedText);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.receivedHighlightedText, detailNavArgs.receivedHighlightedText);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class DetailNavArgsSerializer implements b0_2 {
     @Override
     public final Object a(d5.d_2 decoder) {
         x8.f_2 descriptor2 = DetailNavArgsSerializer.descriptor;
-        a8.k_2.e(descriptor2, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         Integer id = null;
         int reading = 1;
         // Bit 1 records that id was read and bit 2 records that the text was read; the constructor
@@ -60,9 +60,9 @@ public final class DetailNavArgsSerializer implements b0_2 {
     @Override
     public final void c(d5.m_2 encoder, Object value) {
         DetailNavArgs detailNavArgs = (DetailNavArgs) value;
-        a8.k_2.e(detailNavArgs, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailNavArgs, "value");
         x8.f_2 descriptor2 = DetailNavArgsSerializer.descriptor;
-        a8.k_2.e(descriptor2, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
         // Both fields are always written, even when null.
         encoder.l(descriptor2, 0, j0_2.a, detailNavArgs.id);
         encoder.l(descriptor2, 1, m1_2.a, detailNavArgs.receivedHighlightedText);

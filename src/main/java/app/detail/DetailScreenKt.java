@@ -145,7 +145,7 @@ public abstract class DetailScreenKt {
             k2.g_2 setCompositeKey = k2.h_2.f;
             // The composite key is written only on insertion or when it differs from the stored
             // one, which avoids redundant node updates.
-            if (composer.S || !a8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.b_2.u(materialized, composer, k2.h_2.c);
@@ -281,7 +281,7 @@ public abstract class DetailScreenKt {
             z0.b_2.u(measurePolicy, composer, k2.h_2.e);
             z0.b_2.u(locals, composer, k2.h_2.d);
             k2.g_2 setCompositeKey = k2.h_2.f;
-            if (composer.S || !a8.k_2.a(composer.K(), compositeKey)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                 o0_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             z0.b_2.u(materialized, composer, k2.h_2.c);

@@ -90,14 +90,14 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
                 if (detailNavArgs.receivedHighlightedText != null) {
                     Activity activity = navigator.activity;
                     if (activity == null) {
-                        a8.k_2.j("activity");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("activity");
                         throw null;
                     }
                     activity.finish();
                 } else {
                     f0_2 controller = navigator.controller;
                     if (controller == null) {
-                        a8.k_2.j("controller");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     controller.b();

@@ -22,7 +22,7 @@ public final class DetailUiModel {
             return false;
         }
         DetailUiModel detailUiModel = (DetailUiModel) other;
-        if (!a8.k_2.a(this.text, detailUiModel.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, detailUiModel.text)) {
             return false;
         }
         return true;

@@ -134,7 +134,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                         s0.i0_2 preparedSelection = new s0.i0_2(value, state.g, state.a.d(), focusManager);
                         commandAction.j(preparedSelection);
                         // onValueChange fires only when the selection or text actually changed.
-                        if (!l0_2.b(preparedSelection.f, value.b) || !a8.k_2.a(preparedSelection.g, value.a)) {
+                        if (!l0_2.b(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
                             z7.c_2 onValueChange = state.k;
                             long selection = preparedSelection.f;
                             onValueChange.j(c0_2.a(value, preparedSelection.g, selection, 4));

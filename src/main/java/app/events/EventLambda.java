@@ -20,7 +20,7 @@ public final class EventLambda implements functions.Function1Action {
     public final Object invoke(Object noteId) {
         f0_2 controller = viewModel.navigator.controller;
         if (controller == null) {
-            a8.k_2.j("controller");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("controller");
             throw null;
         }
         f0_2.a(controller, new DetailNavArgs((Integer) noteId, receivedText));

@@ -36,7 +36,7 @@ public final class NavCoroutine extends s7.i_2 implements z7.e_2 {
         Navigator navigator = activity.navigator;
         // Injection fills the navigator before any content is composed.
         if (navigator == null) {
-            a8.k_2.j("navigator");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         navigator.controller = controller;

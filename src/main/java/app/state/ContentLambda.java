@@ -31,7 +31,7 @@ import input.PlatformInput;
 import java.util.List;
 
 import jvm.BooleanHolder;
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FloatHolder;
 import jvm.ObjectHolder;
 
@@ -104,7 +104,7 @@ public final class ContentLambda implements Function1Action {
                 Function1Action onItemClick = (Function1Action) third;
                 Function1Action onUndo = (Function1Action) fourth;
                 LazyListBuilder lazyColumn = (LazyListBuilder) object;
-                Checks.requireParameter(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The size is read once, so the interval stays at this length even if the list
                 // grows later.
                 int size = items.size();
@@ -146,7 +146,7 @@ public final class ContentLambda implements Function1Action {
                 Destination destination = (Destination) third;
                 Bundle args = (Bundle) fourth;
                 Entry entry = (Entry) object;
-                Checks.requireParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Set before dispatch so the caller can tell the entry was handled.
                 dispatched.value = true;
                 dispatcher.dispatch(destination, args, entry, EmptyItems.INSTANCE);
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function1Action {
                 MutableValue value = scope.value;
                 Object bounded = Animator.clamp(animator, value.getValue());
                 // stop the animation once the value had to be clamped
-                if (!Checks.areEqual(bounded, value.getValue())) {
+                if (!Intrinsics.areEqual(bounded, value.getValue())) {
                     // Both the animator and the caller's state take the clamped value, so they
                     // agree after the stop.
                     animator.state.valueState.setValue(bounded);

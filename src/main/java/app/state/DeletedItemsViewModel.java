@@ -10,7 +10,7 @@ import flow.MutableFlow;
 import flow.ReadonlyFlow;
 import flow.SharingPolicy;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.EmptyItems;
 
@@ -30,8 +30,8 @@ public final class DeletedItemsViewModel extends u0 {
             NoteRepository repository,
             Navigator navigator
     ) {
-        Checks.requireParameter(repository, "repository");
-        Checks.requireParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.repository = repository;
         this.navigator = navigator;

@@ -8,7 +8,7 @@ import graphics.Shapes;
 
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -69,7 +69,7 @@ public final class ListScreen implements ComposableFunction3 {
         UiComposer composer = (UiComposer) composerObj;
         int i = ((Integer) changed).intValue();
 
-        Checks.requireParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // The low bits of changed carry this parameter's state; when both are zero the composer is
         // asked and 4 (changed) or 2 (same) is stored.
@@ -123,7 +123,7 @@ public final class ListScreen implements ComposableFunction3 {
             NodeUpdate setKeyHash = NodeOps.setKeyHash;
 
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), i4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 KeyHashes.update(i4, composer, i4, setKeyHash);
             }
 

@@ -24,7 +24,7 @@ public final class NoteUiModel {
          if (this.noteId != model.noteId) {
             return false;
          } else {
-            return a8.k_2.a(this.text, model.text);
+            return kotlin.jvm.internal.Intrinsics.areEqual(this.text, model.text);
          }
       }
    }

@@ -23,7 +23,7 @@ public final class NotesRoute {
       } else if (!(other instanceof NotesRoute)) {
          return false;
       } else {
-         return a8.k_2.a(this.receivedText, ((NotesRoute)other).receivedText);
+         return kotlin.jvm.internal.Intrinsics.areEqual(this.receivedText, ((NotesRoute)other).receivedText);
       }
    }
 

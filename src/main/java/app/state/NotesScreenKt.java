@@ -91,7 +91,7 @@ public abstract class NotesScreenKt {
          k2.g_2 setKeyHash = k2.h_2.f;
          // The key hash is written only on insert or when it differs from the stored one, which
          // avoids redundant updates.
-         if (composer.S || !a8.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o0_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -209,7 +209,7 @@ public abstract class NotesScreenKt {
          z0.b_2.u(measurePolicy, composer, k2.h_2.e);
          z0.b_2.u(localMap, composer, k2.h_2.d);
          k2.g_2 setKeyHash = k2.h_2.f;
-         if (composer.S || !a8.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o0_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -401,7 +401,7 @@ public abstract class NotesScreenKt {
          z0.b_2.u(measurePolicy, composer, k2.h_2.e);
          z0.b_2.u(localMap, composer, k2.h_2.d);
          k2.g_2 setKeyHash = k2.h_2.f;
-         if (composer.S || !a8.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o0_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -14,7 +14,7 @@ import functions.Function1Action;
 
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RestartableLambda;
 import lambdas.RestartableLambdas;
@@ -67,7 +67,7 @@ public final class UndoSnackbarItem implements ComposableFunction4 {
         UiComposer composer = (UiComposer) composerObj;
         int i2 = ((Integer) changed).intValue();
 
-        Checks.requireParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
 
         // Bits 16 and 32 record whether the index changed; they are filled here when the caller
         // left them unset.
@@ -96,10 +96,10 @@ public final class UndoSnackbarItem implements ComposableFunction4 {
 
             // Both strings are read on every run so they follow the locale.
             String message = context.getString(R.string.do_you_want_to_undo_deletion);
-            Checks.requireValue(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 
             String actionLabel = context.getString(R.string.undo);
-            Checks.requireValue(actionLabel, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(actionLabel, "getString(...)");
 
             UndoPrompt undoPrompt = new UndoPrompt(
                     snackbarHostState,

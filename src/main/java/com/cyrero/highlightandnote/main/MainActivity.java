@@ -5,7 +5,7 @@ import a1.m0_2;
 import app.nav.f0_2;
 import app.nav.q0_2;
 
-import a8.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -113,7 +113,7 @@ public final class MainActivity extends h_2 implements b_2 {
         // A null navigator means setup did not fill it; the helper reports the field name and this
         // method never returns normally past that point.
         if (currentNavigator == null) {
-            k_2.j("navigator");
+            Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         // The navigator gets a reference to this activity before any content is built.
@@ -124,14 +124,14 @@ public final class MainActivity extends h_2 implements b_2 {
         n0_2 statusBarStyle = new n0_2(0, 0, style);
         n0_2 navigationBarStyle = new n0_2(q_2.a, q_2.b, style);
         View decorView = getWindow().getDecorView();
-        k_2.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        k_2.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Both bar styles ask the same style object for darkness using the decor view's resources,
         // so the two flags come from one source.
         boolean statusBarDark = (Boolean) style.j(resources);
         Resources navigationResources = decorView.getResources();
-        k_2.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) style.j(navigationResources);
         int sdkInt = Build.VERSION.SDK_INT;
         c2.c_2 edgeToEdge;
@@ -149,10 +149,10 @@ public final class MainActivity extends h_2 implements b_2 {
             edgeToEdge = new r_2();
         }
         Window window = getWindow();
-        k_2.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.Q(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window adjustedWindow = getWindow();
-        k_2.d(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         // Applied after the bar styles are set on the same window.
         edgeToEdge.i(adjustedWindow);
 
