@@ -1,12 +1,12 @@
 // Stand-in for PredictiveBackHandler's flow-completion lambda, under the minified name: a suspend
-// block (FlowCollector) that marks the progress flow as collected (progress.d = true). Only
+// block (FlowCollector) that marks the progress flow as collected (progress.element = true). Only
 // f0_2.kt mode 3 (library) makes it.
 package c;
 
 public final class h_2 extends s7.i_2 implements z7.e_2 {
-    public final a8.q_2 progress;
+    public final kotlin.jvm.internal.Ref.BooleanRef progress;
 
-    public h_2(a8.q_2 progress, q7.c_2 completion) {
+    public h_2(kotlin.jvm.internal.Ref.BooleanRef progress, q7.c_2 completion) {
         super(2, completion);
         this.progress = progress;
     }
@@ -18,7 +18,7 @@ public final class h_2 extends s7.i_2 implements z7.e_2 {
 
     @Override
     public Object q(Object result) {
-        progress.d = true;
+        progress.element = true;
         return kotlin.Unit.INSTANCE;
     }
 

@@ -13,10 +13,10 @@ class d_2(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val seco
 
     override fun b(value: Any?, completion: q7.c_2): Any? {
         if (kind != 1) return Unit
-        val cache = first as a8.s_2
-        if (seen && cache.d == value) return Unit
+        val cache = first as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+        if (seen && cache.element == value) return Unit
         seen = true
-        cache.d = value
+        cache.element = value
         val downstream = second as FlowCollector<Any?>
         if (downstream is g_2) return downstream.b(value, completion)
         return (suspend { downstream.emit(value) }).startCoroutineUninterceptedOrReturn(completion)

@@ -43,7 +43,7 @@ class f0_2 : s7.i_2, z7.e_2 {
     @JvmField
     var j: Any? = null
 
-    constructor(result: a8.u_2?, collector: o8.g_2?, completion: q7.c_2?) : super(2, completion) {
+    constructor(result: kotlin.jvm.internal.Ref.ObjectRef<Any?>?, collector: o8.g_2?, completion: q7.c_2?) : super(2, completion) {
         h = 6
         k = result
         m = collector
@@ -90,7 +90,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 return task
             }
             6 -> {
-                val task = f0_2(k as a8.u_2?, m as o8.g_2?, completion)
+                val task = f0_2(k as kotlin.jvm.internal.Ref.ObjectRef<Any?>?, m as o8.g_2?, completion)
                 task.j = value
                 return task
             }
@@ -249,12 +249,12 @@ class f0_2 : s7.i_2, z7.e_2 {
             }
             3 -> {
                 val label = i
-                val progress: a8.q_2
+                val progress: kotlin.jvm.internal.Ref.BooleanRef
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    progress = this.l as a8.q_2
+                    progress = this.l as kotlin.jvm.internal.Ref.BooleanRef
                     m4.d_2.U(result)
                 } else {
                     m4.d_2.U(result)
@@ -262,7 +262,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                     if (!(j as c.j).a) {
                         return unit
                     }
-                    progress = a8.q_2()
+                    progress = kotlin.jvm.internal.Ref.BooleanRef()
                     val block = k as z7.e_2
                     val channel = (m as c.i_2).c as n8.f_2
                     val flow = o8.b_2(channel, true)
@@ -276,7 +276,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 }
                 // The block must have collected the progress flow; returning without collecting it
                 // is an error.
-                if (!progress.d) {
+                if (!progress.element) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
                 return unit
@@ -384,22 +384,22 @@ class f0_2 : s7.i_2, z7.e_2 {
             }
             6 -> {
                 val label = i
-                val holder: a8.u_2
+                val holder: kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    holder = this.l as a8.u_2
+                    holder = this.l as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     m4.d_2.U(result)
                 } else {
                     m4.d_2.U(result)
                     val value = (j as n8.m_2).a
-                    holder = k as a8.u_2
+                    holder = k as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     // A failed channel result means the channel closed; a successful value is only
                     // stored and the coroutine ends.
                     val failed = value is n8.l_2
                     if (!failed) {
-                        holder.d = value
+                        holder.element = value
                     }
                     val collector = m as o8.g_2
                     if (!failed) {
@@ -411,7 +411,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                     if (cause != null) {
                         throw cause
                     }
-                    val last = holder.d
+                    val last = holder.element
                     if (last != null) {
                         // The stored value is emitted once on close; the sentinel p8.c_2.b stands
                         // for a null value and is turned back into null.
@@ -426,7 +426,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                 }
                 // After the final emit the holder is marked with p8.c_2.c so no further value is
                 // sent.
-                holder.d = p8.c_2.c
+                holder.element = p8.c_2.c
                 return unit
             }
             7 -> {

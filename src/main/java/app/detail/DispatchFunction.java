@@ -92,7 +92,7 @@ public final class DispatchFunction implements z7.e_2 {
             }
             case 6: {
                 y.b0_2 draggableNode = (y.b0_2) this.first;
-                a8.t_2 previousPosition = (a8.t_2) this.second;
+                kotlin.jvm.internal.Ref.LongRef previousPosition = (kotlin.jvm.internal.Ref.LongRef) this.second;
                 f2.d_2 velocityTracker = (f2.d_2) this.third;
                 e2.u_2 change = (e2.u_2) p1;
                 r1.b_2 delta = (r1.b_2) p2;
@@ -100,12 +100,12 @@ public final class DispatchFunction implements z7.e_2 {
                 // node, is compared with the position stored at the previous event.
                 long position = k2.f_2.u(draggableNode).c(0L);
                 // the node moved since the last event: shift the accumulated offset by that amount
-                if (!r1.b_2.b(position, previousPosition.d)) {
-                    long moved = r1.b_2.e(position, previousPosition.d);
+                if (!r1.b_2.b(position, previousPosition.element)) {
+                    long moved = r1.b_2.e(position, previousPosition.element);
                     draggableNode.A = r1.b_2.f(draggableNode.A, moved);
                 }
                 // Stored after the shift so the next event measures movement from this position.
-                previousPosition.d = position;
+                previousPosition.element = position;
                 // The tracker gets the accumulated offset, not the raw event position.
                 c8.a_2.q(velocityTracker, change, draggableNode.A);
                 n8.u_2 channel = draggableNode.x;
@@ -117,18 +117,18 @@ public final class DispatchFunction implements z7.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                a8.r_2 consumed = (a8.r_2) this.first;
+                kotlin.jvm.internal.Ref.FloatRef consumed = (kotlin.jvm.internal.Ref.FloatRef) this.first;
                 n1_2 scrollingLogic = (n1_2) this.second;
                 l1_2 scrollScope = (l1_2) this.third;
                 float value = (Float) p1;
                 // Only the part of value not yet applied is sent: if value is 10 and 4 was applied
                 // before, the delta covers 6.
-                long delta = scrollingLogic.h(scrollingLogic.d(value - consumed.d));
+                long delta = scrollingLogic.h(scrollingLogic.d(value - consumed.element));
                 n1_2 scrollable = scrollScope.a;
                 float applied = scrollingLogic.d(scrollingLogic.g(scrollable.c(scrollable.k, delta, 1)));
                 // Adding what was actually applied keeps the next call's remainder correct even
                 // when the scroll used less than asked.
-                consumed.d += applied;
+                consumed.element += applied;
                 break;
             }
         }

@@ -127,8 +127,8 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                     // Commands with d set run only when enabled; others, such as moves, run even
                     // when disabled.
                     if (command != null && (!command.d || isEnabled)) {
-                        a8.q_2 consumed = new a8.q_2();
-                        consumed.d = true;
+                        kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
+                        consumed.element = true;
                         KeyCommandAction commandAction = new KeyCommandAction(command, state, consumed, 5);
                         c0_2 value = state.c;
                         s0.i0_2 preparedSelection = new s0.i0_2(value, state.g, state.a.d(), focusManager);
@@ -144,7 +144,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                             undoManager.e = true;
                         }
                         // The command action may clear consumed, which makes the event unhandled.
-                        handled = consumed.d;
+                        handled = consumed.element;
                     } else {
                         handled = false;
                     }

@@ -30,10 +30,8 @@ import input.PlatformInput;
 
 import java.util.List;
 
-import jvm.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.FloatHolder;
-import jvm.ObjectHolder;
 
 import lambdas.RestartableLambda;
 
@@ -141,14 +139,14 @@ public final class ContentLambda implements Function1Action {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                BooleanHolder dispatched = (BooleanHolder) first;
+                Ref.BooleanRef dispatched = (Ref.BooleanRef) first;
                 Dispatcher dispatcher = (Dispatcher) second;
                 Destination destination = (Destination) third;
                 Bundle args = (Bundle) fourth;
                 Entry entry = (Entry) object;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Set before dispatch so the caller can tell the entry was handled.
-                dispatched.value = true;
+                dispatched.element = true;
                 dispatcher.dispatch(destination, args, entry, EmptyItems.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -176,7 +174,7 @@ public final class ContentLambda implements Function1Action {
                     EditState editState = fieldState.editState;
                     InputCallback onValueChange = fieldState.onValueChange;
                     InputCallback onImeAction = fieldState.onImeAction;
-                    ObjectHolder sessionHolder = new ObjectHolder();
+                    Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                     InputHandler handler = new InputHandler(editState, onValueChange, sessionHolder, 4);
                     PlatformInput platform = inputService.platform;
                     platform.startInput(value, imeConfig, handler, onImeAction);
@@ -185,7 +183,7 @@ public final class ContentLambda implements Function1Action {
                     inputService.current.set(session);
                     // The handler got the holder before the session existed, so the holder is
                     // filled here once the session is built.
-                    sessionHolder.value = session;
+                    sessionHolder.element = session;
                     fieldState.session = session;
                 }
 
@@ -195,7 +193,7 @@ public final class ContentLambda implements Function1Action {
                 Animator animator = (Animator) first;
                 AnimState animState = (AnimState) second;
                 Function1Action block = (Function1Action) third;
-                BooleanHolder clamped = (BooleanHolder) fourth;
+                Ref.BooleanRef clamped = (Ref.BooleanRef) fourth;
                 AnimScope scope = (AnimScope) object;
                 Animations.syncState(scope, animator.state);
                 MutableValue value = scope.value;
@@ -212,25 +210,25 @@ public final class ContentLambda implements Function1Action {
                     }
                     scope.running.setValue(Boolean.FALSE);
                     scope.cancel.invoke();
-                    clamped.value = true;
+                    clamped.element = true;
                 } else if (block != null) {
                     block.invoke(animator);
                 }
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                FloatHolder initialOffset = (FloatHolder) first;
+                Ref.FloatRef initialOffset = (Ref.FloatRef) first;
                 Scroller scroller = (Scroller) second;
-                FloatHolder offsetState = (FloatHolder) third;
+                Ref.FloatRef offsetState = (Ref.FloatRef) third;
                 ScrollConfig scrollConfig = (ScrollConfig) fourth;
                 AnimScope scope = (AnimScope) object;
 
                 // Scrolls by the change since the last frame, not by the absolute value.
-                float deltaOffset = ((Number) scope.value.getValue()).floatValue() - initialOffset.value;
+                float deltaOffset = ((Number) scope.value.getValue()).floatValue() - initialOffset.element;
                 float consumed = scroller.scrollBy(deltaOffset);
 
-                initialOffset.value = ((Number) scope.value.getValue()).floatValue();
-                offsetState.value = ((Number) scope.converter.fromVector.invoke(scope.velocity)).floatValue();
+                initialOffset.element = ((Number) scope.value.getValue()).floatValue();
+                offsetState.element = ((Number) scope.converter.fromVector.invoke(scope.velocity)).floatValue();
 
                 // cancel when the scroll could not consume the delta
                 if (Math.abs(deltaOffset - consumed) > 0.5F) {
@@ -242,7 +240,7 @@ public final class ContentLambda implements Function1Action {
                 return Unit.INSTANCE;
             }
             default -> {
-                FloatHolder offset = (FloatHolder) first;
+                Ref.FloatRef offset = (Ref.FloatRef) first;
                 DragHandler dragHandler = (DragHandler) second;
                 ScrollHost scrollHost = (ScrollHost) third;
                 StopCondition stopCondition = (StopCondition) fourth;
@@ -251,7 +249,7 @@ public final class ContentLambda implements Function1Action {
                 MutableValue currentPosition = scope.value;
                 Callback cancel = scope.cancel;
                 MutableValue running = scope.running;
-                float delta = ((Number) currentPosition.getValue()).floatValue() - offset.value;
+                float delta = ((Number) currentPosition.getValue()).floatValue() - offset.element;
 
                 // A zero delta skips dispatch but still checks the stop condition.
                 if (!Floats.isZero(delta)) {
@@ -265,10 +263,10 @@ public final class ContentLambda implements Function1Action {
 
                     // The offset moves only after a full dispatch, so the next delta is taken from
                     // here.
-                    offset.value += delta;
+                    offset.element += delta;
                 }
 
-                if ((Boolean) stopCondition.invoke(offset.value)) {
+                if ((Boolean) stopCondition.invoke(offset.element)) {
                     running.setValue(Boolean.FALSE);
                     cancel.invoke();
                 }

@@ -24,7 +24,7 @@ class SafeFlow private constructor(
             }
             1 -> {
                 // A fresh cache is made on every collect, so separate collections share no state.
-                val cache = a8.s_2()
+                val cache = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                 @Suppress("UNCHECKED_CAST")
                 (upstream as Flow<Any?>).collect(o8.d_2(1, cache, collector))
             }
