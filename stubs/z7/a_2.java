@@ -2,7 +2,7 @@
 // the obfuscated name a. functions.Callback is the same thing under its readable name.
 package z7;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m7.c_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object> {
     Object a();
 
     @Override

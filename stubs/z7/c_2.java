@@ -2,7 +2,7 @@
 // the obfuscated name j. functions.Function1Action is the same thing under its readable name.
 package z7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, m7.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object> {
     Object j(Object p1);
 
     /** A suspend call (from real kotlinx code) gets its continuation as a q7.c_2. */

@@ -2,7 +2,7 @@
 // the obfuscated name i. functions.ComposableFunction2 is the same thing under its readable name.
 package z7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, m7.c_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object> {
     Object i(Object p1, Object p2);
 
     /** A suspend call (from real kotlinx code) gets its continuation as a q7.c_2 and a coroutine

@@ -2,7 +2,7 @@
 // the obfuscated name h. functions.ComposableFunction3 is the same thing under its readable name.
 package z7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m7.c_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object> {
     Object h(Object p1, Object p2, Object p3);
 
     /** A suspend call (from real kotlinx code) gets its continuation as a q7.c_2. */

@@ -838,7 +838,7 @@ class f0_2 : s7.i_2, z7.e_2 {
         completion: q7.c_2?
     ) : super(2, completion) {
         h = 5
-        l = factory as a8.l_2?
+        l = factory as kotlin.jvm.internal.Lambda<*>?
         k = reference
         m = block
     }

@@ -49,7 +49,7 @@ public final class ComposeCallLambda implements z7.e_2 {
     /**
      * holder is stored as f$3 untyped here but cast by each branch; changed is not stored.
      */
-    public ComposeCallLambda(Object first, Object second, Object third, m7.c_2 holder, int changed, int switchField) {
+    public ComposeCallLambda(Object first, Object second, Object third, kotlin.Function<Object> holder, int changed, int switchField) {
         this.$switch_field = switchField;
         this.f$0 = first;
         this.f$1 = second;
