@@ -8,7 +8,6 @@ import app.state.NoteUiModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import l2.c2_2
 
-import m7.w_2
 
 class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
 
@@ -16,7 +15,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
         when (kind) {
             0 -> {
                 (target as DetailViewModel).textStack.add((value as DetailUiModel).text)
-                return w_2.a
+                return Unit
             }
 
             1 -> {
@@ -57,12 +56,12 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                         return emitted
                     }
                 }
-                return w_2.a
+                return Unit
             }
 
             2 -> {
                 (target as c2_2).d.h((value as Number).toFloat())
-                return w_2.a
+                return Unit
             }
 
             3 -> {
@@ -91,7 +90,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                         return sent
                     }
                 }
-                return w_2.a
+                return Unit
             }
 
             4 -> {
@@ -102,7 +101,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                 if (Build.VERSION.SDK_INT >= 34) {
                     view.a().startStylusHandwriting(view.b)
                 }
-                return w_2.a
+                return Unit
             }
 
             else -> {
@@ -119,7 +118,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                     is z.l_2 -> map.remove(interaction.a)
                     is z.j -> map.remove(interaction.a)
                 }
-                return w_2.a
+                return Unit
             }
         }
     }

@@ -22,7 +22,7 @@ public final class NavCoroutine extends s7.i_2 implements z7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        return ((NavCoroutine) o(p1, (q7.c_2) p2)).q(m7.w_2.a);
+        return ((NavCoroutine) o(p1, (q7.c_2) p2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class NavCoroutine extends s7.i_2 implements z7.e_2 {
         Navigator navigator = activity.navigator;
         // Injection fills the navigator before any content is composed.
         if (navigator == null) {
-            a8.k_2.j("navigator");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("navigator");
             throw null;
         }
         navigator.controller = controller;
-        return m7.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import flow.SharingPolicy;
 
 import java.util.List;
 
-import jvm.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -32,8 +32,8 @@ public final class DeletedItemsViewModel extends u0 {
             NoteRepository repository,
             Navigator navigator
     ) {
-        Checks.requireParameter(repository, "repository");
-        Checks.requireParameter(navigator, "navigator");
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
 
         this.repository = repository;
         this.navigator = navigator;

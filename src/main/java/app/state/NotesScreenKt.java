@@ -26,7 +26,7 @@ import java.util.List;
 
 import k2.a0_2;
 
-import m7.w_2;
+import kotlin.Unit;
 
 import q4.o0_2;
 
@@ -91,7 +91,7 @@ public abstract class NotesScreenKt {
          k2.g_2 setKeyHash = k2.h_2.f;
          // The key hash is written only on insert or when it differs from the stored one, which
          // avoids redundant updates.
-         if (composer.S || !a8.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o0_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -209,7 +209,7 @@ public abstract class NotesScreenKt {
          z0.b_2.u(measurePolicy, composer, k2.h_2.e);
          z0.b_2.u(localMap, composer, k2.h_2.d);
          k2.g_2 setKeyHash = k2.h_2.f;
-         if (composer.S || !a8.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o0_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -357,7 +357,7 @@ public abstract class NotesScreenKt {
          NoteList(notes, onNoteClick, onNewNoteClick, (z7.c_2) (a8.i_2) rememberedDelete, composer, 0);
          // The effect is keyed only on a constant, so it runs once per entry into composition and
          // is not restarted on recomposition.
-         Object[] effectKeys = {w_2.a};
+         Object[] effectKeys = {Unit.INSTANCE};
          boolean viewModelChangedForEffect = composer.h(resolvedViewModel);
          Object rememberedEffect = composer.K();
          if (viewModelChangedForEffect || rememberedEffect == empty) {
@@ -401,7 +401,7 @@ public abstract class NotesScreenKt {
          z0.b_2.u(measurePolicy, composer, k2.h_2.e);
          z0.b_2.u(localMap, composer, k2.h_2.d);
          k2.g_2 setKeyHash = k2.h_2.f;
-         if (composer.S || !a8.k_2.a(composer.K(), keyHash)) {
+         if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
             o0_2.u(keyHash, composer, keyHash, setKeyHash);
          }
 
