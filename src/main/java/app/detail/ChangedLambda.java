@@ -29,11 +29,11 @@ public final class ChangedLambda implements z7.e_2 {
         switch (i) {
             case 0:
                 int changed = this.f$2;
-                DetailScreenKt.UndoAction(this.f$0, this.f$1, drawScope, z0.b_2.w(changed | 1));
+                DetailScreenKt.DeleteAction(this.f$0, this.f$1, drawScope, z0.b_2.w(changed | 1));
                 break;
             case 1:
                 int changed2 = this.f$2;
-                DetailScreenKt.DeleteButton(this.f$0, this.f$1, drawScope, z0.b_2.w(changed2 | 1));
+                DetailScreenKt.UndoButton(this.f$0, this.f$1, drawScope, z0.b_2.w(changed2 | 1));
                 break;
             default:
                 int changed3 = this.f$2;

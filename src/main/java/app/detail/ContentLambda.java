@@ -28,14 +28,14 @@ public final class ContentLambda implements z7.e_2 {
                 if (drawScope.N(intValue & 1, (intValue & 3) != 2)) {
                     // The constants 805306368 and 510 are passed unchanged in both branches, which
                     // differ only in the content lambda.
-                    r0_2.f(this.f$0, null, false, null, null, null, DetailScreenKt.deleteAction, drawScope, 805306368, 510);
+                    r0_2.f(this.f$0, null, false, null, null, null, DetailScreenKt.deleteLabelContent, drawScope, 805306368, 510);
                 } else {
                     drawScope.Q();
                 }
                 return Unit.INSTANCE;
             default:
                 if (drawScope.N(intValue & 1, (intValue & 3) != 2)) {
-                    r0_2.f(this.f$0, null, false, null, null, null, DetailScreenKt.deleteIconContent, drawScope, 805306368, 510);
+                    r0_2.f(this.f$0, null, false, null, null, null, DetailScreenKt.cancelLabelContent, drawScope, 805306368, 510);
                 } else {
                     drawScope.Q();
                 }

@@ -23,33 +23,33 @@ import z0.y0_2;
 
 /**
  * Compose screen for viewing and editing a detail item: the screen entry point, its content
- * column, the action row and top bar.
+ * column, the action row and the delete dialog.
  */
 public abstract class DetailScreenKt {
     public static final int stable = 0;
     public static final int stableLambdas = 0;
     public static final h1.d_2 undoIconContent;
-    public static final h1.d_2 textFieldContent;
-    public static final h1.d_2 deleteAction;
     public static final h1.d_2 deleteIconContent;
-    public static final h1.d_2 topBarActionContent;
-    public static final h1.d_2 navIconContent;
+    public static final h1.d_2 deleteLabelContent;
+    public static final h1.d_2 cancelLabelContent;
+    public static final h1.d_2 deleteTitleContent;
+    public static final h1.d_2 deleteTextContent;
 
-    // Composable content slots shared by the screen's buttons and bars.
+    // Composable content slots shared by the screen's buttons and delete dialog.
     static {
         undoIconContent = new h1.d_2(-1302482539, false, new DetailLambdas(0));
-        textFieldContent = new h1.d_2(1056757486, false, new DetailLambdas(1));
-        deleteAction = new h1.d_2(-831020086, false, new DetailScopeLambdas(0));
-        deleteIconContent = new h1.d_2(-1617017976, false, new DetailScopeLambdas(1));
-        topBarActionContent = new h1.d_2(1906431587, false, new DetailLambdas(2));
-        navIconContent = new h1.d_2(1513432642, false, new DetailLambdas(3));
+        deleteIconContent = new h1.d_2(1056757486, false, new DetailLambdas(1));
+        deleteLabelContent = new h1.d_2(-831020086, false, new DetailScopeLambdas(0));
+        cancelLabelContent = new h1.d_2(-1617017976, false, new DetailScopeLambdas(1));
+        deleteTitleContent = new h1.d_2(1906431587, false, new DetailLambdas(2));
+        deleteTextContent = new h1.d_2(1513432642, false, new DetailLambdas(3));
     }
 
-    public static final void UndoAction(z7.a_2 onUndoClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
+    public static final void DeleteAction(z7.a_2 onDeleteClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
         composer.X(1013780945);
         // Bit 0x30 marks the modifier as defaulted, so the skip check only depends on the click
         // parameter bits.
-        int dirty = ((changed & 6) == 0 ? (composer.h(onUndoClick) ? 4 : 2) | changed : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? (composer.h(onDeleteClick) ? 4 : 2) | changed : changed) | 0x30;
         l1.p_2 resultModifier;
         // Composition may be skipped only when the tracked parameter bits say nothing changed;
         // otherwise the body runs again.
@@ -73,14 +73,14 @@ public abstract class DetailScreenKt {
             }
             z7.a_2 onShow = (z7.a_2) showAction;
             l1.m_2 defaultModifier = l1.m_2.a;
-            // Clicking this button only sets the flag to true; the undo callback runs inside the
+            // Clicking this button only sets the flag to true; the delete callback runs inside the
             // animated content.
-            r0_2.d(onShow, defaultModifier, false, null, textFieldContent, composer, dirty & 0x70 | 0x30006, 28);
+            r0_2.d(onShow, defaultModifier, false, null, deleteIconContent, composer, dirty & 0x70 | 0x30006, 28);
             resultModifier = defaultModifier;
             // The animated content is keyed on the remembered flag, so it appears after the first
             // click and stays until the flag is cleared.
             androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, null, null, null,
-                    h1.i_2.d(-566992727, new DispatchLambda2(0, onUndoClick, visible), composer), composer, 196608);
+                    h1.i_2.d(-566992727, new DispatchLambda2(0, onDeleteClick, visible), composer), composer, 196608);
         } else {
             composer.Q();
             resultModifier = modifier;
@@ -89,17 +89,17 @@ public abstract class DetailScreenKt {
         if (scope != null) {
             // The restart lambda replays this call with the original changed bits when the scope
             // is invalidated.
-            scope.d = new ChangedLambda(onUndoClick, resultModifier, changed, 0);
+            scope.d = new ChangedLambda(onDeleteClick, resultModifier, changed, 0);
         }
     }
 
-    public static final void DetailTopBar(z7.a_2 onNavClick, z7.a_2 onUndoClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
+    public static final void DeleteDialog(z7.a_2 onConfirm, z7.a_2 onDismiss, l1.p_2 modifier, z0.r_2 composer, int changed) {
         composer.X(-1455878609);
         // 0x180 marks the modifier as defaulted.
-        int dirty = changed | (composer.h(onNavClick) ? 4 : 2) | 0x180;
+        int dirty = changed | (composer.h(onConfirm) ? 4 : 2) | 0x180;
         l1.p_2 resultModifier;
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            r0_2.a(onUndoClick, h1.i_2.d(-816539929, new ContentLambda(0, onNavClick), composer), h1.i_2.d(-1602537819, new ContentLambda(1, onUndoClick), composer), topBarActionContent, navIconContent,
+            r0_2.a(onDismiss, h1.i_2.d(-816539929, new ContentLambda(0, onConfirm), composer), h1.i_2.d(-1602537819, new ContentLambda(1, onDismiss), composer), deleteTitleContent, deleteTextContent,
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772982);
             resultModifier = l1.m_2.a;
         } else {
@@ -108,7 +108,7 @@ public abstract class DetailScreenKt {
         }
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchFunction(onNavClick, onUndoClick, resultModifier, changed, 0);
+            scope.d = new DispatchFunction(onConfirm, onDismiss, resultModifier, changed, 0);
         }
     }
 
@@ -291,11 +291,11 @@ public abstract class DetailScreenKt {
             }
             // Weighted spacer pushes the buttons to the end of the row.
             b0.c_2.a(new LayoutWeightElement(1.0F, true), composer);
-            // The first parameter is passed to DeleteButton and the second to UndoAction; the
+            // The first parameter is passed to UndoButton and the second to DeleteAction; the
             // shifts pick each one's own bit field.
-            DeleteButton(onUndoClick, null, composer, dirty & 0xe);
-            // Shifting right by 3 moves the delete field into UndoAction's first slot.
-            UndoAction(onDeleteClick, null, composer, dirty >> 3 & 0xe);
+            UndoButton(onUndoClick, null, composer, dirty & 0xe);
+            // Shifting right by 3 moves the delete field into DeleteAction's first slot.
+            DeleteAction(onDeleteClick, null, composer, dirty >> 3 & 0xe);
             composer.p(true);
             modifier = l1.m_2.a;
         } else {
@@ -308,7 +308,7 @@ public abstract class DetailScreenKt {
         }
     }
 
-    public static final void DeleteButton(z7.a_2 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
+    public static final void UndoButton(z7.a_2 onClick, l1.p_2 modifier, z0.r_2 composer, int changed) {
         composer.X(257247544);
         int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -39,13 +39,13 @@ public final class DispatchFunction implements z7.e_2 {
     public final Object i(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                z7.a_2 onSecondaryAction = (z7.a_2) this.first;
-                z7.a_2 onBack = (z7.a_2) this.second;
+                z7.a_2 onConfirm = (z7.a_2) this.first;
+                z7.a_2 onDismiss = (z7.a_2) this.second;
                 l1.p_2 modifier = (l1.p_2) this.third;
                 z0.r_2 composer = (z0.r_2) p1;
                 // The w(...) value is the changed-flags argument passed on to the composable on
                 // recomposition.
-                DetailScreenKt.DetailTopBar(onSecondaryAction, onBack, modifier, composer, z0.b_2.w(49));
+                DetailScreenKt.DeleteDialog(onConfirm, onDismiss, modifier, composer, z0.b_2.w(49));
                 break;
             }
             case 1: {

@@ -32,17 +32,17 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (kind) {
             0 -> {
-                val content = captured as z7.a_2
-                val imeInset = extra as y0_2
+                val onDeleteClick = captured as z7.a_2
+                val visible = extra as y0_2
                 val composer = p2 as z0.r_2
                 var remembered = composer.K()
                 // The lambda is created once per composition slot and stored; later recompositions
                 // reuse the stored instance instead of allocating a new one.
                 if (remembered === z0.n_2.a) {
-                    remembered = DetailStateSupplier(imeInset, 1)
+                    remembered = DetailStateSupplier(visible, 1)
                     composer.g0(remembered)
                 }
-                DetailScreenKt.DetailTopBar(content, remembered as z7.a_2, null, composer, 48)
+                DetailScreenKt.DeleteDialog(onDeleteClick, remembered as z7.a_2, null, composer, 48)
                 return Unit
             }
 
