@@ -57,8 +57,8 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                             Object current = mutableStateFlow.getValue();
                             // This assumes m2.a_2.A gives the last index, so minus one is the
                             // second-to-last entry.
-                            String s = (String) stack.get(m2.a_2.A(stack) - 1);
-                            Object newValue = new DetailUiModel(s);
+                            String previousText = (String) stack.get(m2.a_2.A(stack) - 1);
+                            Object newValue = new DetailUiModel(previousText);
                             if (mutableStateFlow.i(current, newValue)) {
                                 break;
                             }

@@ -53,7 +53,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
         when (kind) {
             0 -> {
                 val noteState = viewModel.mutableDetail
-                val args = viewModel.uiState
+                val args = viewModel.navArgs
                 val noteText: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -106,7 +106,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     m4.d_2.U(p1)
                 } else {
                     m4.d_2.U(p1)
-                    val noteId = viewModel.uiState.id
+                    val noteId = viewModel.navArgs.id
                     // With no stored note there is nothing to delete, and it goes straight to
                     // navigation.
                     if (noteId != null) {
@@ -121,7 +121,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                 val navigator = viewModel.navigator
                 // A detail screen opened from shared text closes its activity; otherwise it pops
                 // back.
-                if (viewModel.uiState.receivedHighlightedText != null) {
+                if (viewModel.navArgs.receivedHighlightedText != null) {
                     navigator.activity.finish()
                 } else {
                     navigator.controller.b()
@@ -189,7 +189,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     m4.d_2.U(p1)
                     val repository = viewModel.repository
                     // This path assumes an existing note; a null noteId throws here.
-                    val noteId = viewModel.uiState.id!!
+                    val noteId = viewModel.navArgs.id!!
                     val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = UpdateNoteTask(text, noteId, repository, null)

@@ -39,12 +39,12 @@ public final class DetailNavArgs {
 
     @Override
     public final int hashCode() {
-        Integer num = this.id;
+        Integer id = this.id;
         // Standard 31-based combination of the two fields, with null counting as 0, consistent
         // with equals.
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.receivedHighlightedText;
-        return iHashCode + (str != null ? str.hashCode() : 0);
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        String text = this.receivedHighlightedText;
+        return result + (text != null ? text.hashCode() : 0);
     }
 
     @Override

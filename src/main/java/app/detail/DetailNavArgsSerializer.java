@@ -23,8 +23,8 @@ public final class DetailNavArgsSerializer implements b0_2 {
 
     @Override
     public final Object a(d5.d_2 decoder) {
-        x8.f_2 descriptor2 = DetailNavArgsSerializer.descriptor;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
+        x8.f_2 descriptor = DetailNavArgsSerializer.descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         Integer id = null;
         int reading = 1;
         // Bit 1 records that id was read and bit 2 records that the text was read; the constructor
@@ -32,19 +32,19 @@ public final class DetailNavArgsSerializer implements b0_2 {
         int presentMask = 0;
         String text = null;
         while (reading != 0) {
-            int index = decoder.a(descriptor2);
+            int index = decoder.a(descriptor);
             // -1 is the decoder's end-of-structure signal.
             if (index == -1) {
                 reading = 0;
             } else if (index == 0) {
-                id = (Integer) decoder.c(descriptor2, j0_2.a);
+                id = (Integer) decoder.c(descriptor, j0_2.a);
                 presentMask |= 1;
             } else {
                 if (index != 1) {
                     // Any index other than 0 or 1 is unknown to this descriptor and rejected.
                     throw new v8.h_2(index);
                 }
-                text = (String) decoder.c(descriptor2, m1_2.a);
+                text = (String) decoder.c(descriptor, m1_2.a);
                 presentMask |= 2;
             }
         }
@@ -61,11 +61,11 @@ public final class DetailNavArgsSerializer implements b0_2 {
     public final void c(d5.m_2 encoder, Object value) {
         DetailNavArgs detailNavArgs = (DetailNavArgs) value;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detailNavArgs, "value");
-        x8.f_2 descriptor2 = DetailNavArgsSerializer.descriptor;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor2, "descriptor");
+        x8.f_2 descriptor = DetailNavArgsSerializer.descriptor;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         // Both fields are always written, even when null.
-        encoder.l(descriptor2, 0, j0_2.a, detailNavArgs.id);
-        encoder.l(descriptor2, 1, m1_2.a, detailNavArgs.receivedHighlightedText);
+        encoder.l(descriptor, 0, j0_2.a, detailNavArgs.id);
+        encoder.l(descriptor, 1, m1_2.a, detailNavArgs.receivedHighlightedText);
     }
 
     @Override

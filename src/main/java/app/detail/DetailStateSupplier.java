@@ -14,9 +14,9 @@ public final class DetailStateSupplier implements z7.a_2 {
     public final int index;
     public final y0_2 state;
 
-    public DetailStateSupplier(y0_2 valueHolder, int i) {
-        this.index = i;
-        this.state = valueHolder;
+    public DetailStateSupplier(y0_2 state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
@@ -33,31 +33,31 @@ public final class DetailStateSupplier implements z7.a_2 {
             case 2:
                 return new d0.f_2((z7.c_2) this.state.getValue());
             case 3:
-                z7.a_2 ownerProvider = (z7.a_2) this.state.getValue();
-                return (d0.i_2) ownerProvider.a();
+                z7.a_2 itemProviderLambda = (z7.a_2) this.state.getValue();
+                return (d0.i_2) itemProviderLambda.a();
             case 4:
                 Boolean show = (Boolean) this.state.getValue();
                 // Unboxing throws if the held value is null.
                 return Boolean.valueOf(show.booleanValue());
             case 5:
-                v_2 state = (v_2) this.state.getValue();
+                v_2 coordinates = (v_2) this.state.getValue();
                 // Cases 5 to 7 require a non-null value and throw otherwise.
-                if (state != null) {
-                    return state;
+                if (coordinates != null) {
+                    return coordinates;
                 }
                 a0.b_2.d("Required value was null.");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 6:
-                v_2 state2 = (v_2) this.state.getValue();
-                if (state2 != null) {
-                    return state2;
+                v_2 coordinates2 = (v_2) this.state.getValue();
+                if (coordinates2 != null) {
+                    return coordinates2;
                 }
                 a0.b_2.d("Required value was null.");
                 throw new kotlin.NoWhenBranchMatchedException();
             case 7:
-                v_2 state3 = (v_2) this.state.getValue();
-                if (state3 != null) {
-                    return state3;
+                v_2 coordinates3 = (v_2) this.state.getValue();
+                if (coordinates3 != null) {
+                    return coordinates3;
                 }
                 a0.b_2.d("Required value was null.");
                 throw new kotlin.NoWhenBranchMatchedException();

@@ -77,7 +77,7 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
                 m4.d_2.U(result);
                 DetailViewModel detailViewModel = (DetailViewModel) receiver;
                 Navigator navigator = detailViewModel.navigator;
-                DetailNavArgs detailNavArgs = detailViewModel.uiState;
+                DetailNavArgs detailNavArgs = detailViewModel.navArgs;
                 // A highlight id launches one task; otherwise non-blank text launches another, and
                 // blank text launches nothing.
                 if (detailNavArgs.id != null) {

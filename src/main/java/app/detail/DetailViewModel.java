@@ -24,7 +24,7 @@ public final class DetailViewModel extends ViewModel {
     public final m0_2 mutableDetail;
     public final NoteRepository repository;
     public final Navigator navigator;
-    public final DetailNavArgs uiState;
+    public final DetailNavArgs navArgs;
     public final x_2 detail;
     public final ArrayList textStack;
 
@@ -32,22 +32,22 @@ public final class DetailViewModel extends ViewModel {
         this.repository = repository;
         this.navigator = navigator;
         a8.f_2 routeClass = v_2.a(DetailNavArgs.class);
-        LinkedHashMap route = new LinkedHashMap<>();
-        v8.a_2 query = m2.a_2.S(routeClass);
-        // The route map links each argument name to the value taken from the argument's b.a field,
-        // used with the saved-state handle to decode the arguments.
-        ArrayList arguments = e5.d_2.c(query, kotlin.collections.MapsKt.emptyMap());
+        LinkedHashMap typeMap = new LinkedHashMap<>();
+        v8.a_2 serializer = m2.a_2.S(routeClass);
+        // The type map links each argument name to its nav type (the argument's b.a field), used
+        // with the saved-state handle to decode the arguments.
+        ArrayList arguments = e5.d_2.c(serializer, kotlin.collections.MapsKt.emptyMap());
         for (Object element : arguments) {
             a5.h_2 namedArgument = (a5.h_2) element;
-            route.put(namedArgument.a, namedArgument.b.a);
+            typeMap.put(namedArgument.a, namedArgument.b.a);
         }
         // decode the navigation arguments from the saved state
-        d5.d_2 namedArgs = new d5.d_2();
-        namedArgs.a = -1;
-        namedArgs.b = "";
-        namedArgs.d = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
-        namedArgs.c = new a1.m0_2(savedStateHandle, route);
-        this.uiState = (DetailNavArgs) query.a(namedArgs);
+        d5.d_2 decoder = new d5.d_2();
+        decoder.a = -1;
+        decoder.b = "";
+        decoder.d = kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule();
+        decoder.c = new a1.m0_2(savedStateHandle, typeMap);
+        this.navArgs = (DetailNavArgs) serializer.a(decoder);
         // Starts with empty text, so a fresh screen counts as blank until a value is set.
         m0_2 mutableDetail = b0_2.b(new DetailUiModel(""));
         this.mutableDetail = mutableDetail;

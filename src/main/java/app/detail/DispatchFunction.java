@@ -49,37 +49,37 @@ public final class DispatchFunction implements z7.e_2 {
                 break;
             }
             case 1: {
-                a5.l_2 listState = (a5.l_2) this.first;
+                a5.l_2 entry = (a5.l_2) this.first;
                 i1.c_2 state = (i1.c_2) this.second;
-                h1.d_2 onClose = (h1.d_2) this.third;
+                h1.d_2 content = (h1.d_2) this.third;
                 z0.r_2 composer = (z0.r_2) p1;
-                c8.a_2.i(listState, state, onClose, composer, z0.b_2.w(385));
+                c8.a_2.i(entry, state, content, composer, z0.b_2.w(385));
                 break;
             }
             case 2: {
                 y_2 coroutineScope = (y_2) this.first;
-                m0_2 indexState = (m0_2) this.second;
-                a5.l_2 lazyListState = (a5.l_2) this.third;
+                m0_2 transitionState = (m0_2) this.second;
+                a5.l_2 entry = (a5.l_2) this.third;
                 float value = (Float) p1;
                 // Each call launches a new coroutine in the captured scope carrying the latest
                 // float value; earlier launches are not cancelled here.
-                b0_2.s(coroutineScope, null, new SuspendAction(value, indexState, lazyListState, null), 3);
+                b0_2.s(coroutineScope, null, new SuspendAction(value, transitionState, entry, null), 3);
                 break;
             }
             case 3: {
-                z7.a_2 onLock = (z7.a_2) this.first;
-                String detail = (String) this.second;
+                z7.a_2 onClick = (z7.a_2) this.first;
+                String text = (String) this.second;
                 l1.p_2 modifier = (l1.p_2) this.third;
                 z0.r_2 composer = (z0.r_2) p1;
-                NotesScreenKt.NoteCard(onLock, detail, modifier, composer, z0.b_2.w(1));
+                NotesScreenKt.NoteCard(onClick, text, modifier, composer, z0.b_2.w(1));
                 break;
             }
             case 4: {
                 l1.p_2 modifier = (l1.p_2) this.third;
-                s0_2 state = (s0_2) this.first;
-                h1.d_2 focused = (h1.d_2) this.second;
+                s0_2 manager = (s0_2) this.first;
+                h1.d_2 content = (h1.d_2) this.second;
                 z0.r_2 composer = (z0.r_2) p1;
-                h0.s0_2.e(modifier, state, focused, composer, z0.b_2.w(385));
+                h0.s0_2.e(modifier, manager, content, composer, z0.b_2.w(385));
                 break;
             }
             case 5: {
@@ -136,9 +136,9 @@ public final class DispatchFunction implements z7.e_2 {
     }
 
     /**
-     * The marker argument is ignored; only kind and the three values are kept.
+     * The changed argument is ignored; only kind and the three values are kept.
      */
-    public DispatchFunction(Object first, Object second, Object third, int marker, int kind) {
+    public DispatchFunction(Object first, Object second, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -147,12 +147,12 @@ public final class DispatchFunction implements z7.e_2 {
 
     /**
      * Always builds kind 4 and maps the arguments to the slots case 4 reads: modifier to third,
-     * state to first, focused to second.
+     * manager to first, content to second.
      */
-    public DispatchFunction(l1.p_2 modifier, s0_2 state, h1.d_2 focused, int marker) {
+    public DispatchFunction(l1.p_2 modifier, s0_2 manager, h1.d_2 content, int changed) {
         this.kind = 4;
         this.third = modifier;
-        this.first = state;
-        this.second = focused;
+        this.first = manager;
+        this.second = content;
     }
 }

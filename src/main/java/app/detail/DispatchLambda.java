@@ -36,40 +36,40 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * One two-argument callback shared by many call sites; $switch_field picks the branch and f$0
+ * One two-argument callback shared by many call sites; kind picks the branch and target
  * holds that branch's captured object, so each switch value must be paired with a target of the
  * type that branch casts to.
  */
 public final class DispatchLambda implements z7.e_2 {
-    public final int $switch_field;
-    public final Object f$0;
+    public final int kind;
+    public final Object target;
 
-    public DispatchLambda(int switchField, Object target) {
-        this.$switch_field = switchField;
-        this.f$0 = target;
+    public DispatchLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     // The first argument is not used.
-    public DispatchLambda(int tag, int switchField, Object target) {
-        this.$switch_field = switchField;
-        this.f$0 = target;
+    public DispatchLambda(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // z7.e_2
     public final Object i(Object first, Object second) {
-        switch ($switch_field) {
+        switch (kind) {
             // Branches of this shape take a z0.r_2 and an Integer; the Integer is only
             // null-checked by getClass(), and the value passed on is always z0.b_2.w(1), not the
             // incoming one.
             case 0:
-                z0.r_2 drawScope = (z0.r_2) first;
+                z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                DetailScreenKt.DetailScreen((DetailViewModel) this.f$0, drawScope, z0.b_2.w(1));
+                DetailScreenKt.DetailScreen((DetailViewModel) this.target, composer, z0.b_2.w(1));
                 return Unit.INSTANCE;
             case 1:
-                z0.r_2 drawScope2 = (z0.r_2) first;
+                z0.r_2 composer2 = (z0.r_2) first;
                 ((Integer) second).getClass();
-                b0.k_2.a((l1.p_2) this.f$0, drawScope2, z0.b_2.w(1));
+                b0.k_2.a((l1.p_2) this.target, composer2, z0.b_2.w(1));
                 return Unit.INSTANCE;
             case 2:
                 // Only the low 32 bits of bounds.a are read and passed as the second argument to
@@ -77,36 +77,36 @@ public final class DispatchLambda implements z7.e_2 {
                 h3.l_2 bounds = (h3.l_2) first;
                 h3.m_2 layoutDirection = (h3.m_2) second;
                 // Zero in the high 32 bits, the aligned value in the low 32 bits.
-                long packed = (long) 0 << 32 | ((l1.g_2) this.f$0).a(0, (int) (bounds.a & 0xffffffffL)) & 0xffffffffL;
+                long packed = (long) 0 << 32 | ((l1.g_2) this.target).a(0, (int) (bounds.a & 0xffffffffL)) & 0xffffffffL;
                 // The result of a() is masked to 32 bits so a negative int does not fill the high
                 // half; for example -1 packs to 0x00000000FFFFFFFF.
                 return new h3.j(packed);
             case 3:
-                z0.r_2 drawScope3 = (z0.r_2) first;
+                z0.r_2 composer3 = (z0.r_2) first;
                 ((Integer) second).getClass();
-                c2.c_2.b((b5.u_2) this.f$0, drawScope3, z0.b_2.w(1));
+                c2.c_2.b((b5.u_2) this.target, composer3, z0.b_2.w(1));
                 return Unit.INSTANCE;
             case 4:
-                z0.r_2 drawScope4 = (z0.r_2) first;
+                z0.r_2 composer4 = (z0.r_2) first;
                 ((Integer) second).getClass();
                 // This branch passes w(7) rather than w(1).
-                e0.s_2.c((h1.d_2) this.f$0, drawScope4, z0.b_2.w(7));
+                e0.s_2.c((h1.d_2) this.target, composer4, z0.b_2.w(7));
                 return Unit.INSTANCE;
             case 5:
-                z0.r_2 drawScope5 = (z0.r_2) first;
+                z0.r_2 composer5 = (z0.r_2) first;
                 ((Integer) second).getClass();
-                h0.s0_2.g((s0_2) this.f$0, drawScope5, z0.b_2.w(1));
+                h0.s0_2.g((s0_2) this.target, composer5, z0.b_2.w(1));
                 return Unit.INSTANCE;
             case 6:
                 e2.u_2 change = (e2.u_2) first;
-                ((c1_2) this.f$0).e(((r1.b_2) second).a);
+                ((c1_2) this.target).e(((r1.b_2) second).a);
                 return Unit.INSTANCE;
             case 7:
                 i1.b_2 saveScope = (i1.b_2) first;
                 // The wrapped callback builds the list; every non-null item must pass the scope's
                 // validator when one is set, otherwise saving fails with the index and item in the
                 // message.
-                List list = (List) ((z7.e_2) this.f$0).i(saveScope, second);
+                List list = (List) ((z7.e_2) this.target).i(saveScope, second);
                 int size = list.size();
                 ArrayList arrayList = null;
                 for (int i = 0; i < size; i++) {
@@ -125,16 +125,16 @@ public final class DispatchLambda implements z7.e_2 {
                 }
                 return arrayList;
             case 8:
-                v_2 providerValue = (v_2) this.f$0;
+                v_2 stateObserver = (v_2) this.target;
                 Set set = (Set) first;
                 j1.g_2 owner = (j1.g_2) second;
-                AtomicReference atomicReference = providerValue.b;
+                AtomicReference pending = stateObserver.b;
                 // Merge the new set into the pending value, retrying until the compare-and-set succeeds.
                 while (true) {
                     // A null pending value takes the incoming set as it is; a Set is combined with
                     // the new set through a two-element array, and a List gets the set appended,
                     // so repeated notifications accumulate in order.
-                    Object current = atomicReference.get();
+                    Object current = pending.get();
                     Collection collection;
                     if (current == null) {
                         collection = set;
@@ -152,45 +152,45 @@ public final class DispatchLambda implements z7.e_2 {
                     // value while b still holds current; once b changes, the outer loop recomputes
                     // the merge from the new value.
                     do {
-                        if (atomicReference.compareAndSet(current, collection)) {
+                        if (pending.compareAndSet(current, collection)) {
                             // After a successful swap, work is posted to a only when b() returns
                             // true.
-                            if (providerValue.b()) {
-                                providerValue.a.j(new app.nav.DispatchSupplier(14, providerValue));
+                            if (stateObserver.b()) {
+                                stateObserver.a.j(new app.nav.DispatchSupplier(14, stateObserver));
                             }
                             return Unit.INSTANCE;
                         }
-                    } while (atomicReference.get() == current);
+                    } while (pending.get() == current);
                 }
             case 9:
                 RectF rectF = (RectF) first;
                 RectF rectF2 = (RectF) second;
-                r1.c_2 key = e0_2.x(rectF);
-                r1.c_2 key2 = e0_2.x(rectF2);
-                m0_2 scrollAnimator = (m0_2) this.f$0;
+                r1.c_2 rect = e0_2.x(rectF);
+                r1.c_2 rect2 = e0_2.x(rectF2);
+                m0_2 inclusion = (m0_2) this.target;
                 // Selector value 18 compares the two rectangles with f(); every other value tests
-                // whether key's point lies inside the second rectangle.
-                switch (scrollAnimator.a) {
+                // whether rect's point lies inside the second rectangle.
+                switch (inclusion.a) {
                     case 18:
-                        return Boolean.valueOf(key.f(key2));
+                        return Boolean.valueOf(rect.f(rect2));
                     default: {
                         // The point packs x in the high 32 bits and y in the low 32 bits as float
                         // bits; left and top edges are inclusive, right and bottom exclusive.
-                        long point = key.a();
+                        long point = rect.a();
                         float x = Float.intBitsToFloat((int) (point >> 32));
                         float y = Float.intBitsToFloat((int) (point & 0xffffffffL));
-                        return Boolean.valueOf(x >= key2.a & x < key2.c & y >= key2.b & y < key2.d);
+                        return Boolean.valueOf(x >= rect2.a & x < rect2.c & y >= rect2.b & y < rect2.d);
                     }
                 }
             case 10:
-                float floatValue = (Float) first;
-                float floatValue2 = (Float) second;
-                g1_2 dragGesture = (g1_2) this.f$0;
-                // Launches the drag work and returns TRUE right away, before that work runs.
-                b0_2.s(dragGesture.g0(), null, new f1_2(dragGesture, floatValue, floatValue2, null), 3);
+                float x = (Float) first;
+                float y = (Float) second;
+                g1_2 scrollableNode = (g1_2) this.target;
+                // Launches the scroll work and returns TRUE right away, before that work runs.
+                b0_2.s(scrollableNode.g0(), null, new f1_2(scrollableNode, x, y, null), 3);
                 return Boolean.TRUE;
             case 11:
-                h1.j tracker = (h1.j) this.f$0;
+                h1.j tracker = (h1.j) this.target;
                 ((Integer) first).getClass();
                 // A value may match several of these instanceof checks, and each matching branch
                 // runs.
@@ -212,7 +212,7 @@ public final class DispatchLambda implements z7.e_2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                u1_2 recomposer = (u1_2) this.f$0;
+                u1_2 recomposer = (u1_2) this.target;
                 Set set2 = (Set) first;
                 j1.g_2 owner2 = (j1.g_2) second;
                 Object continuation = null;
@@ -220,16 +220,16 @@ public final class DispatchLambda implements z7.e_2 {
                     // Changes are queued only while the state compares at or above Idle; otherwise
                     // the set is dropped and no continuation is resumed.
                     if (((r1_2) recomposer.t.getValue()).compareTo(r1_2.Idle) >= 0) {
-                        h0_2 channelRef = recomposer.g;
+                        h0_2 invalidations = recomposer.g;
                         if (set2 instanceof b1.h_2) {
-                            h0_2 forkMergeIntermediate = ((b1.h_2) set2).d;
-                            Object[] values = forkMergeIntermediate.b;
-                            long[] metadata = forkMergeIntermediate.a;
+                            h0_2 scatterSet = ((b1.h_2) set2).d;
+                            Object[] values = scatterSet.b;
+                            long[] metadata = scatterSet.a;
                             // metadata holds 8 one-byte slot tags per long; a tag below 128 marks
                             // an occupied slot, whose value sits at values[i * 8 + j].
-                            int length = metadata.length - 2;
+                            int lastGroup = metadata.length - 2;
                             // Walk the metadata groups and visit every occupied slot.
-                            if (length >= 0) {
+                            if (lastGroup >= 0) {
                                 int i = 0;
                                 while (true) {
                                     long word = metadata[i];
@@ -238,14 +238,14 @@ public final class DispatchLambda implements z7.e_2 {
                                     if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
                                         // Gives 8 for every group before the last index and 7 for
                                         // the last, which stops the inner loop after that group.
-                                        int count = 8 - ((~(i - length)) >>> 31);
+                                        int count = 8 - ((~(i - lastGroup)) >>> 31);
                                         for (int j = 0; j < count; j++) {
                                             if ((255 & word) < 128) {
                                                 Object element = values[(i << 3) + j];
                                                 // Elements of type z_2 are queued only when e(1) is
                                                 // true; any other element is always queued.
                                                 if (!(element instanceof z_2) || ((z_2) element).e(1)) {
-                                                    channelRef.a(element);
+                                                    invalidations.a(element);
                                                 }
                                             }
                                             word >>= 8;
@@ -254,7 +254,7 @@ public final class DispatchLambda implements z7.e_2 {
                                             break;
                                         }
                                     }
-                                    if (i == length) {
+                                    if (i == lastGroup) {
                                         break;
                                     }
                                     i++;
@@ -263,7 +263,7 @@ public final class DispatchLambda implements z7.e_2 {
                         } else {
                             for (Object element : set2) {
                                 if (!(element instanceof z_2) || ((z_2) element).e(1)) {
-                                    channelRef.a(element);
+                                    invalidations.a(element);
                                 }
                             }
                         }
@@ -278,26 +278,26 @@ public final class DispatchLambda implements z7.e_2 {
             default:
                 // Sends the whole set on at most once, and only if at least one element is not z_2
                 // or passes e(4); an empty set sends nothing.
-                n8.u_2 channelSource = (n8.f_2) this.f$0;
+                n8.u_2 channel = (n8.f_2) this.target;
                 Set set3 = (Set) first;
                 j1.g_2 owner3 = (j1.g_2) second;
                 if (set3 instanceof b1.h_2) {
-                    h0_2 forkMergeIntermediate2 = ((b1.h_2) set3).d;
-                    Object[] values = forkMergeIntermediate2.b;
-                    long[] metadata = forkMergeIntermediate2.a;
-                    int length = metadata.length - 2;
+                    h0_2 scatterSet2 = ((b1.h_2) set3).d;
+                    Object[] values = scatterSet2.b;
+                    long[] metadata = scatterSet2.a;
+                    int lastGroup = metadata.length - 2;
                     // Send the set as soon as one occupied slot qualifies.
-                    if (length >= 0) {
+                    if (lastGroup >= 0) {
                         int i = 0;
                         while (true) {
                             long word = metadata[i];
                             if (((~word << 7) & word & -9187201950435737472L) != -9187201950435737472L) {
-                                int count = 8 - ((~(i - length)) >>> 31);
+                                int count = 8 - ((~(i - lastGroup)) >>> 31);
                                 for (int j = 0; j < count; j++) {
                                     if ((255 & word) < 128) {
                                         Object element = values[(i << 3) + j];
                                         if (!(element instanceof z_2) || ((z_2) element).e(4)) {
-                                            channelSource.p(set3);
+                                            channel.p(set3);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -307,7 +307,7 @@ public final class DispatchLambda implements z7.e_2 {
                                     break;
                                 }
                             }
-                            if (i == length) {
+                            if (i == lastGroup) {
                                 break;
                             }
                             i++;
@@ -330,7 +330,7 @@ public final class DispatchLambda implements z7.e_2 {
                         break;
                     }
                 }
-                channelSource.p(set3);
+                channel.p(set3);
                 return Unit.INSTANCE;
         }
     }

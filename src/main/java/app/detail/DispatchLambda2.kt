@@ -47,22 +47,22 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
             }
 
             1 -> {
-                val anchors = captured as z7.c_2
-                val swipeables = extra as NoteUiModel
+                val onNoteClick = captured as z7.c_2
+                val note = extra as NoteUiModel
                 val composer = p2 as z0.r_2
                 val changed = p3 as Int
                 // The body runs only when the low bit of changed is set or its 0x11 bits are not
                 // exactly 0x10; otherwise composition is skipped.
                 if (composer.N((changed and 0x1), !((changed and 0x11) == 0x10))) {
-                    val invalid = composer.f(anchors) or composer.f(swipeables)
+                    val invalid = composer.f(onNoteClick) or composer.f(note)
                     var remembered = composer.K()
                     // The row callback is rebuilt when either captured value reports a change, so
-                    // it never keeps stale anchors or items.
+                    // it never keeps a stale click callback or note.
                     if (invalid || (remembered === z0.n_2.a)) {
-                        remembered = DismissCallback(anchors, swipeables, 1)
+                        remembered = DismissCallback(onNoteClick, note, 1)
                         composer.g0(remembered)
                     }
-                    NotesScreenKt.NoteCard(remembered as z7.a_2, swipeables.text, null, composer, 0)
+                    NotesScreenKt.NoteCard(remembered as z7.a_2, note.text, null, composer, 0)
                 } else {
                     composer.Q()
                 }
@@ -70,8 +70,8 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
             }
 
             2 -> {
-                val horizontalScaffoldActivity = captured as MainActivity
-                val navBarItems = extra as f0_2
+                val activity = captured as MainActivity
+                val navController = extra as f0_2
                 val paddingValues = p1 as i0_2
                 val composer = p2 as z0.r_2
                 var changed = p3 as Int
@@ -81,7 +81,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 if (composer.N((changed and 0x1), !((changed and 0x13) == 0x12))) {
                     // Shifting left by 3 and masking with 0x70 moves the paddingValues bits into
                     // the second argument's slot.
-                    horizontalScaffoldActivity.showScaffold(navBarItems, paddingValues, null, composer, (changed shl 3) and 0x70)
+                    activity.showScaffold(navController, paddingValues, null, composer, (changed shl 3) and 0x70)
                 } else {
                     composer.Q()
                 }
@@ -90,7 +90,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
 
             3 -> {
                 val text = captured as Spannable
-                val textSpan = extra as c7.f_2
+                val intrinsicsHolder = extra as c7.f_2
                 val spanStyle = p1 as e0_2
                 val offset = p2 as Int
                 val endOffset = p3 as Int
@@ -100,16 +100,16 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 val fontWeight = spanStyle.c ?: z2.k_2.f
                 val fontStyle = (spanStyle.d)?.a ?: 0
                 val fontSynthesis = (spanStyle.e)?.a ?: 65535
-                val resolver = textSpan.e as d3.c_2
-                val result = (resolver.e as z2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
-                // A typeface that resolves right away is used directly; otherwise the resolver
-                // result is wrapped and stored back on the resolver for later calls.
+                val intrinsics = intrinsicsHolder.e as d3.c_2
+                val result = (intrinsics.e as z2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                // A typeface that resolves right away is used directly; otherwise the result is
+                // wrapped and stored back on the intrinsics for later calls.
                 val typeface = if (result is z2.p_2) {
                     result.d
                 } else {
-                    val fontFamilyResolver = resolver.j_2
-                    ((a3.n_2(result, fontFamilyResolver))
-                        .also { resolver.j_2 = it }).f
+                    val resolvedTypefaces = intrinsics.j_2
+                    ((a3.n_2(result, resolvedTypefaces))
+                        .also { intrinsics.j_2 = it }).f
                 } as Typeface
                 // Exclusive-exclusive flags keep text typed at either edge outside the span.
                 text.setSpan(y2.b_2(1, typeface), offset, endOffset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -117,17 +117,17 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
             }
 
             4 -> {
-                val body = captured as Map<String, List<String>>
-                val routeToPattern = extra as d2.c_2
+                val argMap = captured as Map<String, List<String>>
+                val builder = extra as d2.c_2
                 val index = p1 as Int
                 val argName = p2 as String
                 val navType = p3 as n0_2
 
-                // Every argument name handed in here must have an entry in body, or the non-null
+                // Every argument name handed in here must have an entry in argMap, or the non-null
                 // assertion throws.
-                val newArgs = body.get(argName)!!
+                val argValues = argMap.get(argName)!!
                 val segmentType =
-                    if (navType !is a5.f_2 && !(routeToPattern.d as v8.a_2).d().i(index)) {
+                    if (navType !is a5.f_2 && !(builder.d as v8.a_2).d().i(index)) {
                         e5.f_2.PATH
                     } else {
                         e5.f_2.QUERY
@@ -136,18 +136,18 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                     e5.f_2.PATH -> {
                         // A path segment takes exactly one value, so an empty or multi-valued list
                         // is rejected.
-                        if (newArgs.size != 1) {
+                        if (argValues.size != 1) {
                             throw IllegalArgumentException(
-                                "Expected one value for argument $argName, found ${newArgs.size}values instead."
+                                "Expected one value for argument $argName, found ${argValues.size}values instead."
                             )
                         }
-                        val value = newArgs.first() as String
-                        routeToPattern.f = "${routeToPattern.f}/${value}"
+                        val value = argValues.first() as String
+                        builder.f = "${builder.f}/${value}"
                     }
 
                     e5.f_2.QUERY -> {
-                        newArgs.forEach { arg ->
-                            routeToPattern.c(argName, (arg))
+                        argValues.forEach { arg ->
+                            builder.c(argName, (arg))
                         }
                     }
                 }
@@ -178,8 +178,8 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                     c8.a_2.q(tracker, change, 0L)
                     // The drag change's position combined with the pointer position gives the
                     // offset queued on the channel.
-                    val denseOffset = r1.b_2.e(dragChange.c, pointerPosition.a)
-                    node.x?.p(y.m_2(denseOffset))
+                    val dragStartOffset = r1.b_2.e(dragChange.c, pointerPosition.a)
+                    node.x?.p(y.m_2(dragStartOffset))
                 }
                 return Unit
             }

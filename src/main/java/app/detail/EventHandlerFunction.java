@@ -74,16 +74,16 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
             }
             case 2: {
                 KeyEvent rawEvent = ((c2.b_2) p1).a;
-                h1_2 state = (h1_2) this.e;
-                x0_2 focusManager = state.f;
-                boolean isEnabled = state.d;
+                h1_2 keyInput = (h1_2) this.e;
+                x0_2 preparedSelectionState = keyInput.f;
+                boolean isEnabled = keyInput.d;
                 int action = rawEvent.getAction();
                 boolean handled = true;
                 a3.a_2 typedText;
                 // Action 0 is key down; control characters are never typed as text and go on to
                 // the command lookup.
                 if (action == 0 && !Character.isISOControl(rawEvent.getUnicodeChar())) {
-                    i0_2 deadKeyState = state.i;
+                    i0_2 deadKeyState = keyInput.i;
                     int unicodeChar = rawEvent.getUnicodeChar();
                     Integer codePoint;
                     if ((unicodeChar & KeyCharacterMap.COMBINING_ACCENT) != 0) {
@@ -117,29 +117,29 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                     // Typed text while disabled is reported as not handled, so the event can go
                     // elsewhere.
                     if (isEnabled) {
-                        state.a(m2.a_2.G(typedText));
-                        focusManager.a = null;
+                        keyInput.a(m2.a_2.G(typedText));
+                        preparedSelectionState.a = null;
                     } else {
                         handled = false;
                     }
                 } else if (c2.c_2.F(rawEvent) == 2) {
-                    o0_2 command = state.j.a(rawEvent);
+                    o0_2 command = keyInput.j.a(rawEvent);
                     // Commands with d set run only when enabled; others, such as moves, run even
                     // when disabled.
                     if (command != null && (!command.d || isEnabled)) {
                         kotlin.jvm.internal.Ref.BooleanRef consumed = new kotlin.jvm.internal.Ref.BooleanRef();
                         consumed.element = true;
-                        KeyCommandAction commandAction = new KeyCommandAction(command, state, consumed, 5);
-                        c0_2 value = state.c;
-                        s0.i0_2 preparedSelection = new s0.i0_2(value, state.g, state.a.d(), focusManager);
+                        KeyCommandAction commandAction = new KeyCommandAction(command, keyInput, consumed, 5);
+                        c0_2 value = keyInput.c;
+                        s0.i0_2 preparedSelection = new s0.i0_2(value, keyInput.g, keyInput.a.d(), preparedSelectionState);
                         commandAction.j(preparedSelection);
                         // onValueChange fires only when the selection or text actually changed.
                         if (!l0_2.b(preparedSelection.f, value.b) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.g, value.a)) {
-                            z7.c_2 onValueChange = state.k;
+                            z7.c_2 onValueChange = keyInput.k;
                             long selection = preparedSelection.f;
                             onValueChange.j(c0_2.a(value, preparedSelection.g, selection, 4));
                         }
-                        v1_2 undoManager = state.h;
+                        v1_2 undoManager = keyInput.h;
                         if (undoManager != null) {
                             undoManager.e = true;
                         }
@@ -155,18 +155,18 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
             }
             case 3: {
                 Set tables = (Set) p1;
-                i5.g_2 outgoingTracker = (i5.g_2) this.e;
-                ReentrantLock reentrantLock = outgoingTracker.d;
+                i5.g_2 tracker = (i5.g_2) this.e;
+                ReentrantLock reentrantLock = tracker.d;
                 reentrantLock.lock();
-                Iterable trackerList;
+                Iterable observers;
                 try {
                     // The tracker values are copied under the lock and iterated after it is
                     // released.
-                    trackerList = kotlin.collections.CollectionsKt.toList((Iterable) outgoingTracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }
-                Iterator it = trackerList.iterator();
+                Iterator it = observers.iterator();
                 if (it.hasNext()) {
                     ((i5.k_2) it.next()).getClass();
                     throw null;
@@ -181,10 +181,10 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
             case 5: {
                 long offset = ((r1.b_2) p1).a;
                 n0.f_2 node = (n0.f_2) this.e;
-                o0.f_2 scrollStep = (o0.f_2) k2.f_2.i(node, o0.g_2.a);
-                if (scrollStep != null) {
-                    n0.e_2 context = new n0.e_2(node, offset);
-                    b0_2.s(node.g0(), null, new CoroutineBlock(node, scrollStep, context, 4), 3);
+                o0.f_2 menuProvider = (o0.f_2) k2.f_2.i(node, o0.g_2.a);
+                if (menuProvider != null) {
+                    n0.e_2 dataProvider = new n0.e_2(node, offset);
+                    b0_2.s(node.g0(), null, new CoroutineBlock(node, menuProvider, dataProvider, 4), 3);
                 }
                 return Unit.INSTANCE;
             }

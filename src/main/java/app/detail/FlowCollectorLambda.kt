@@ -37,21 +37,21 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
                 } else {
                     m4.d_2.U(result)
                     val downstream = target as o8.g_2
-                    val stateTextsNext = value as List<NoteUiModel>
+                    val notes = value as List<NoteUiModel>
                     // Capacity is sized from the input list.
-                    val texts = ArrayList<NoteUiModel>(stateTextsNext.size)
+                    val previews = ArrayList<NoteUiModel>(notes.size)
                     // Long note texts are cut for the list preview
-                    for (note in stateTextsNext) {
+                    for (note in notes) {
                         var item = note
                         if (note.text.length > 300) {
                             // The preview keeps 300 characters and then adds "...".
                             val text = note.text.substring(0 until 300) + "..."
                             item = NoteUiModel(text, note.noteId)
                         }
-                        texts.add(item)
+                        previews.add(item)
                     }
                     state.label = 1
-                    val emitted = downstream.b(texts, state)
+                    val emitted = downstream.b(previews, state)
                     if (emitted === COROUTINE_SUSPENDED) {
                         return emitted
                     }
@@ -94,29 +94,29 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
             }
 
             4 -> {
-                val view = target as q0.k_2
+                val inputMethodManager = target as q0.k_2
 
                 // The stylus handwriting API exists only on SDK 34 and above; older devices do
                 // nothing.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    view.a().startStylusHandwriting(view.b)
+                    inputMethodManager.a().startStylusHandwriting(inputMethodManager.b)
                 }
                 return Unit
             }
 
             else -> {
                 val interaction = value as z.h_2
-                val map = target as j1.r_2
-                // Start interactions are added to the map, and their matching end or cancel
+                val interactions = target as j1.r_2
+                // Start interactions are added to the list, and their matching end or cancel
                 // removes the start interaction they point to.
                 when (interaction) {
-                    is z.f_2 -> map.add(interaction)
-                    is z.g_2 -> map.remove(interaction.a)
-                    is z.d_2 -> map.add(interaction)
-                    is z.e_2 -> map.remove(interaction.a)
-                    is z.k_2 -> map.add(interaction)
-                    is z.l_2 -> map.remove(interaction.a)
-                    is z.j -> map.remove(interaction.a)
+                    is z.f_2 -> interactions.add(interaction)
+                    is z.g_2 -> interactions.remove(interaction.a)
+                    is z.d_2 -> interactions.add(interaction)
+                    is z.e_2 -> interactions.remove(interaction.a)
+                    is z.k_2 -> interactions.add(interaction)
+                    is z.l_2 -> interactions.remove(interaction.a)
+                    is z.j -> interactions.remove(interaction.a)
                 }
                 return Unit
             }
