@@ -58,8 +58,7 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                             // This assumes m2.a_2.A gives the last index, so minus one is the
                             // second-to-last entry.
                             String previousText = (String) stack.get(m2.a_2.A(stack) - 1);
-                            Object newValue = new DetailUiModel(previousText);
-                            if (mutableStateFlow.i(current, newValue)) {
+                            if (mutableStateFlow.i(current, new DetailUiModel(previousText))) {
                                 break;
                             }
                         }
@@ -122,10 +121,10 @@ public final class ActionFunction extends a8.i_2 implements z7.a_2 {
                     int sdk = Build.VERSION.SDK_INT;
                     // The first call is made only on API 30 and above; content capture sessions
                     // exist only on API 29 and above.
-                    if (sdk >= 30) {
+                    if (sdk >= Build.VERSION_CODES.R) {
                         e4.i_2.e(rootView);
                     }
-                    if (sdk >= 29) {
+                    if (sdk >= Build.VERSION_CODES.Q) {
                         ContentCaptureSession contentCaptureSession = o2.a_2.a(rootView);
                         if (contentCaptureSession != null) {
                             return new q0.k_2(contentCaptureSession, rootView);

@@ -15,6 +15,8 @@ import z0.p1_2;
  * captured arguments, and each constructor assigns them in the slots its branch later reads.
  */
 public final class ActionLambda implements z7.e_2 {
+    // changed carries the caller's changed flags; most branches pass w(changed | 1), setting
+    // the low bit.
     public final int changed;
     public final int kind;
     public final Object target;
@@ -23,12 +25,6 @@ public final class ActionLambda implements z7.e_2 {
 
     @Override // z7.e_2
     public final Object i(Object first, Object second) {
-        Object target = this.target;
-        // changed carries the caller's changed flags; most branches pass w(changed | 1),
-        // setting the low bit.
-        int changed = this.changed;
-        Object value = this.value;
-        Object extra = this.extra;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -38,7 +34,6 @@ public final class ActionLambda implements z7.e_2 {
             case 1:
                 z0.r_2 composer = (z0.r_2) first;
                 ((Integer) second).getClass();
-                int stable = MainActivity.STABILITY;
                 ((MainActivity) target).observeEvents((j1_2) value, (f0_2) extra, composer, z0.b_2.w(changed | 1));
                 return unit;
             case 2:
@@ -70,7 +65,6 @@ public final class ActionLambda implements z7.e_2 {
             case 7:
                 z0.r_2 composer7 = (z0.r_2) first;
                 ((Integer) second).getClass();
-                h1.d_2 defaultFocus = m0.l_2.a;
                 m2.a_2.e((l1.p_2) extra, (p1_2) target, (h1.d_2) value, composer7, z0.b_2.w(changed | 1));
                 return unit;
             case 8:
@@ -128,12 +122,8 @@ public final class ActionLambda implements z7.e_2 {
         this.changed = changed;
     }
 
-    /**
-     * Reading m0.l_2.a has no effect on the stored fields.
-     */
     public ActionLambda(l1.p_2 modifier, p1_2 providedValue, h1.d_2 content, int changed) {
         this.kind = 7;
-        h1.d_2 defaultFocus = m0.l_2.a;
         this.extra = modifier;
         this.target = providedValue;
         this.value = content;

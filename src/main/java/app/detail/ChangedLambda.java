@@ -23,21 +23,17 @@ public final class ChangedLambda implements z7.e_2 {
 
     @Override // z7.e_2
     public final Object i(Object first, Object second) {
-        int i = this.kind;
         z0.r_2 composer = (z0.r_2) first;
         ((Integer) second).getClass();
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                int changed = this.changed;
-                DetailScreenKt.DeleteAction(this.onClick, this.modifier, composer, z0.b_2.w(changed | 1));
+                DetailScreenKt.DeleteAction(this.onClick, this.modifier, composer, z0.b_2.w(this.changed | 1));
                 break;
             case 1:
-                int changed2 = this.changed;
-                DetailScreenKt.UndoButton(this.onClick, this.modifier, composer, z0.b_2.w(changed2 | 1));
+                DetailScreenKt.UndoButton(this.onClick, this.modifier, composer, z0.b_2.w(this.changed | 1));
                 break;
             default:
-                int changed3 = this.changed;
-                NotesScreenKt.NoteTextField(this.onClick, this.modifier, composer, z0.b_2.w(changed3 | 1));
+                NotesScreenKt.NoteTextField(this.onClick, this.modifier, composer, z0.b_2.w(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -27,19 +27,19 @@ public final class ComposeCallLambda implements z7.e_2 {
             case 0:
                 // The incoming Integer is only unboxed for its null check; the call always
                 // receives z0.b_2.w(1), except the default branch, which uses w(27697).
-                int intValue = ((Integer) p2).intValue();
+                ((Integer) p2).intValue();
                 DetailScreenKt.DetailContent((DetailUiModel) this.first, (z7.a_2) this.second, (z7.a_2) this.third, (z7.c_2) this.fourth, (z0.r_2) p1, z0.b_2.w(1));
                 break;
             case 1:
-                int intValue2 = ((Integer) p2).intValue();
+                ((Integer) p2).intValue();
                 NotesScreenKt.NoteList((List) this.first, (z7.c_2) this.fourth, (z7.a_2) this.second, (z7.c_2) this.third, (z0.r_2) p1, z0.b_2.w(1));
                 break;
             case 2:
-                int intValue3 = ((Integer) p2).intValue();
+                ((Integer) p2).intValue();
                 e0.s_2.a((z7.a_2) this.second, (l1.p_2) this.first, (z_2) this.third, (d0.m_2) this.fourth, (z0.r_2) p1, z0.b_2.w(1));
                 break;
             default:
-                int intValue4 = ((Integer) p2).intValue();
+                ((Integer) p2).intValue();
                 v_2.e((d5.m_2) this.first, (l1.p_2) this.second, (m4.t_2) this.third, (h1.d_2) this.fourth, (z0.r_2) p1, z0.b_2.w(27697));
                 break;
         }

@@ -18,10 +18,9 @@ public final class ContentLambda implements z7.e_2 {
 
     @Override // z7.e_2
     public final Object i(Object first, Object second) {
-        int i = this.kind;
         z0.r_2 composer = (z0.r_2) first;
         int changed = ((Integer) second).intValue();
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Content is emitted only when N() allows it for the low bit and the "not equal to
                 // 2" test on the low two bits; otherwise Q() is called instead.

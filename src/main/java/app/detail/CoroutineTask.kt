@@ -23,14 +23,14 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
 
     override fun i(p1: Any?, p2: Any?): Any? =
         when (kind) {
-            0 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
+            0 -> (o(p1, p2 as q7.c_2) as CoroutineTask).q(Unit)
 
-            1 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
+            1 -> (o(p1, p2 as q7.c_2) as CoroutineTask).q(Unit)
 
-            2 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
+            2 -> (o(p1, p2 as q7.c_2) as CoroutineTask).q(Unit)
 
-            3 -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
-            else -> (o(p1, (p2 as q7.c_2)) as CoroutineTask).q(Unit)
+            3 -> (o(p1, p2 as q7.c_2) as CoroutineTask).q(Unit)
+            else -> (o(p1, p2 as q7.c_2) as CoroutineTask).q(Unit)
         }
 
     /**
@@ -38,15 +38,15 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
      */
     override fun o(p1: Any?, p2: q7.c_2): q7.c_2 =
         when (kind) {
-            0 -> CoroutineTask(viewModel, (p2 as q7.c_2), 0)
+            0 -> CoroutineTask(viewModel, p2, 0)
 
-            1 -> CoroutineTask(viewModel, (p2 as q7.c_2), 1)
+            1 -> CoroutineTask(viewModel, p2, 1)
 
-            2 -> CoroutineTask(viewModel, (p2 as q7.c_2), 2)
+            2 -> CoroutineTask(viewModel, p2, 2)
 
-            3 -> CoroutineTask(viewModel, (p2 as q7.c_2), 3)
+            3 -> CoroutineTask(viewModel, p2, 3)
 
-            else -> CoroutineTask(viewModel, (p2 as q7.c_2), 4)
+            else -> CoroutineTask(viewModel, p2, 4)
         }
 
     override fun q(p1: Any?): Any? {
@@ -112,7 +112,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     if (noteId != null) {
                         label = 1
                         val task = NoteTask(viewModel.repository, noteId, null, 0)
-                        val result = b0_2.A(Dispatchers.IO, task, (this))
+                        val result = b0_2.A(Dispatchers.IO, task, this)
                         if (result === COROUTINE_SUSPENDED) {
                             return result
                         }
@@ -170,7 +170,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = e0_2(repository, text, null, 28)
-                    val result = b0_2.A(Dispatchers.IO, task, (this))
+                    val result = b0_2.A(Dispatchers.IO, task, this)
                     if (result === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }
@@ -193,7 +193,7 @@ class CoroutineTask(val viewModel: DetailViewModel, completion: q7.c_2?, val kin
                     val text = (viewModel.detail.d.getValue() as DetailUiModel).text
                     label = 1
                     val task = UpdateNoteTask(text, noteId, repository, null)
-                    val result = b0_2.A(Dispatchers.IO, task, (this))
+                    val result = b0_2.A(Dispatchers.IO, task, this)
                     if (result === COROUTINE_SUSPENDED) {
                         outcome = COROUTINE_SUSPENDED
                     }

@@ -1,5 +1,7 @@
 package app.detail;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import z8.b0_2;
 import z8.b1_2;
 import z8.j0_2;
@@ -33,8 +35,8 @@ public final class DetailNavArgsSerializer implements b0_2 {
         String text = null;
         while (reading != 0) {
             int index = decoder.a(descriptor);
-            // -1 is the decoder's end-of-structure signal.
-            if (index == -1) {
+            // DECODE_DONE is the decoder's end-of-structure signal.
+            if (index == CompositeDecoder.DECODE_DONE) {
                 reading = 0;
             } else if (index == 0) {
                 id = (Integer) decoder.c(descriptor, j0_2.a);

@@ -123,7 +123,6 @@ public abstract class DetailScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             l1.p_2 background = androidx.compose.foundation.a_2.a(l1.a_2.a(fillElement, new b0.y0_2()), ((w0.s_2) composer.j(w0.u_2.a)).p,
                     e0_2.a);
-            b0.b_2 arrangement = b0.h_2.a;
             b0.q_2 measurePolicy = b0.o_2.a(composer);
             long hash = composer.T;
             // The 64-bit composite hash is folded into an int by XORing its halves, for example
@@ -206,26 +205,24 @@ public abstract class DetailScreenKt {
             // Each callback is recreated only when the view model instance changes, which keeps
             // child recomposition stable.
             if (undoChanged || undoReference == empty) {
-                ActionFunction reference = new ActionFunction(0, screenViewModel, DetailViewModel.class, "handleUndoClick", "handleUndoClick()V", 0, 0, 0);
-                composer.g0(reference);
-                undoReference = reference;
+                undoReference = new ActionFunction(0, screenViewModel, DetailViewModel.class, "handleUndoClick", "handleUndoClick()V", 0, 0, 0);
+                composer.g0(undoReference);
             }
-            z7.a_2 onUndoClick = (z7.a_2) (a8.i_2) undoReference;
+            z7.a_2 onUndoClick = (z7.a_2) undoReference;
             boolean deleteChanged = composer.h(screenViewModel);
             Object deleteReference = composer.K();
             if (deleteChanged || deleteReference == empty) {
-                ActionFunction reference = new ActionFunction(0, screenViewModel, DetailViewModel.class, "handleDeleteClick", "handleDeleteClick()V", 0, 0, 1);
-                composer.g0(reference);
-                deleteReference = reference;
+                deleteReference = new ActionFunction(0, screenViewModel, DetailViewModel.class, "handleDeleteClick", "handleDeleteClick()V", 0, 0, 1);
+                composer.g0(deleteReference);
             }
-            z7.a_2 onDeleteClick = (z7.a_2) (a8.i_2) deleteReference;
+            z7.a_2 onDeleteClick = (z7.a_2) deleteReference;
             boolean textChanged = composer.h(screenViewModel);
             Object textReference = composer.K();
             if (textChanged || textReference == empty) {
                 textReference = new EventHandlerFunction(1, screenViewModel, DetailViewModel.class, "handleTextChange", "handleTextChange(Ljava/lang/String;)V", 0, 0, 0);
                 composer.g0(textReference);
             }
-            DetailContent(state, onUndoClick, onDeleteClick, (z7.c_2) (a8.i_2) textReference, composer, 0);
+            DetailContent(state, onUndoClick, onDeleteClick, (z7.c_2) textReference, composer, 0);
             Object[] keys = new Object[0];
             boolean effectChanged = composer.h(screenViewModel);
             Object effect = composer.K();
@@ -301,10 +298,9 @@ public abstract class DetailScreenKt {
         } else {
             composer.Q();
         }
-        l1.p_2 resultModifier = modifier;
         q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(onUndoClick, onDeleteClick, resultModifier, changed, 0);
+            scope.d = new ActionLambda(onUndoClick, onDeleteClick, modifier, changed, 0);
         }
     }
 

@@ -31,10 +31,9 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        int kind = this.kind;
         y_2 coroutineScope = (y_2) p1;
         q7.c_2 completion = (q7.c_2) p2;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 DetailSuspendFunction detailSuspendFunction = (DetailSuspendFunction) o(coroutineScope, completion);
                 Unit unit = Unit.INSTANCE;
@@ -68,10 +67,9 @@ public final class DetailSuspendFunction extends s7.i_2 implements z7.e_2 {
 
     @Override
     public final Object q(Object result) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object receiver = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Applies to the incoming result before any work, as in the other kinds.
                 m4.d_2.U(result);

@@ -14,7 +14,6 @@ import l8.b0_2;
 import kotlin.Unit;
 
 import r.h0_2;
-import r.p0_2;
 
 import s0.s0_2;
 
@@ -77,7 +76,7 @@ public final class DispatchLambda implements z7.e_2 {
                 h3.l_2 bounds = (h3.l_2) first;
                 h3.m_2 layoutDirection = (h3.m_2) second;
                 // Zero in the high 32 bits, the aligned value in the low 32 bits.
-                long packed = (long) 0 << 32 | ((l1.g_2) this.target).a(0, (int) (bounds.a & 0xffffffffL)) & 0xffffffffL;
+                long packed = 0L << 32 | ((l1.g_2) this.target).a(0, (int) (bounds.a & 0xffffffffL)) & 0xffffffffL;
                 // The result of a() is masked to 32 bits so a negative int does not fill the high
                 // half; for example -1 packs to 0x00000000FFFFFFFF.
                 return new h3.j(packed);
@@ -108,13 +107,12 @@ public final class DispatchLambda implements z7.e_2 {
                 // message.
                 List list = (List) ((z7.e_2) this.target).i(saveScope, second);
                 int size = list.size();
-                ArrayList arrayList = null;
                 for (int i = 0; i < size; i++) {
                     Object item = list.get(i);
                     if (item != null) {
                         i1.e_2 validator = saveScope.e;
                         if (validator != null && !validator.d(item)) {
-                            throw new IllegalArgumentException(("item at index " + i + " can't be saved: " + item).toString());
+                            throw new IllegalArgumentException("item at index " + i + " can't be saved: " + item);
                         }
                     }
                 }
@@ -123,7 +121,7 @@ public final class DispatchLambda implements z7.e_2 {
                 if (!list.isEmpty()) {
                     return new ArrayList(list);
                 }
-                return arrayList;
+                return null;
             case 8:
                 v_2 stateObserver = (v_2) this.target;
                 Set set = (Set) first;
@@ -198,7 +196,6 @@ public final class DispatchLambda implements z7.e_2 {
                     z0.j observer = (z0.j) second;
                     // The set h is created lazily on the first z0.j seen.
                     if (tracker.h == null) {
-                        h0_2 empty = p0_2.a;
                         tracker.h = new h0_2();
                     }
                     tracker.h.j(observer);

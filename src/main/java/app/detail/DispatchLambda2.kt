@@ -53,12 +53,12 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 val changed = p3 as Int
                 // The body runs only when the low bit of changed is set or its 0x11 bits are not
                 // exactly 0x10; otherwise composition is skipped.
-                if (composer.N((changed and 0x1), !((changed and 0x11) == 0x10))) {
+                if (composer.N(changed and 0x1, (changed and 0x11) != 0x10)) {
                     val invalid = composer.f(onNoteClick) or composer.f(note)
                     var remembered = composer.K()
                     // The row callback is rebuilt when either captured value reports a change, so
                     // it never keeps a stale click callback or note.
-                    if (invalid || (remembered === z0.n_2.a)) {
+                    if (invalid || remembered === z0.n_2.a) {
                         remembered = DismissCallback(onNoteClick, note, 1)
                         composer.g0(remembered)
                     }
@@ -78,7 +78,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 // When the 0x6 bits say nothing is known about paddingValues, 4 marks it changed
                 // and 2 marks it unchanged.
                 changed = changed or (if ((changed and 0x6) == 0) (if (composer.f(paddingValues)) 4 else 2) else 0)
-                if (composer.N((changed and 0x1), !((changed and 0x13) == 0x12))) {
+                if (composer.N(changed and 0x1, (changed and 0x13) != 0x12)) {
                     // Shifting left by 3 and masking with 0x70 moves the paddingValues bits into
                     // the second argument's slot.
                     activity.showScaffold(navController, paddingValues, null, composer, (changed shl 3) and 0x70)
@@ -98,8 +98,8 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                 // A missing weight, style or synthesis falls back to a default, and synthesis
                 // defaults to 65535.
                 val fontWeight = spanStyle.c ?: z2.k_2.f
-                val fontStyle = (spanStyle.d)?.a ?: 0
-                val fontSynthesis = (spanStyle.e)?.a ?: 65535
+                val fontStyle = spanStyle.d?.a ?: 0
+                val fontSynthesis = spanStyle.e?.a ?: 65535
                 val intrinsics = intrinsicsHolder.e as d3.c_2
                 val result = (intrinsics.e as z2.e_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 // A typeface that resolves right away is used directly; otherwise the result is
@@ -108,8 +108,8 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                     result.d
                 } else {
                     val resolvedTypefaces = intrinsics.j_2
-                    ((a3.n_2(result, resolvedTypefaces))
-                        .also { intrinsics.j_2 = it }).f
+                    a3.n_2(result, resolvedTypefaces)
+                        .also { intrinsics.j_2 = it }.f
                 } as Typeface
                 // Exclusive-exclusive flags keep text typed at either edge outside the span.
                 text.setSpan(y2.b_2(1, typeface), offset, endOffset, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -147,7 +147,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
 
                     e5.f_2.QUERY -> {
                         argValues.forEach { arg ->
-                            builder.c(argName, (arg))
+                            builder.c(argName, arg)
                         }
                     }
                 }
@@ -173,7 +173,7 @@ class DispatchLambda2(val kind: Int, val captured: Any, val extra: Any) : z7.f_2
                         node.z = true
                         // The consumer coroutine is started only on the first accepted change; the
                         // z flag keeps later events from launching another.
-                        l8.b0_2.s(node.g0(), null, (a0_2(node, null)), 3)
+                        l8.b0_2.s(node.g0(), null, a0_2(node, null), 3)
                     }
                     c8.a_2.q(tracker, change, 0L)
                     // The drag change's position combined with the pointer position gives the

@@ -58,8 +58,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                 // writer changed the flow between read and set.
                 while (true) {
                     Object current = mutableStateFlow.getValue();
-                    Object newValue = new DetailUiModel(text);
-                    if (mutableStateFlow.i(current, newValue)) {
+                    if (mutableStateFlow.i(current, new DetailUiModel(text))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -105,8 +104,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        String str = new StringBuilder().appendCodePoint(codePoint).toString();
-                        typedText = new a3.a_2(str, 1);
+                        typedText = new a3.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     } else {
                         typedText = null;
                     }
@@ -162,7 +160,7 @@ public final class EventHandlerFunction extends a8.i_2 implements z7.c_2 {
                 try {
                     // The tracker values are copied under the lock and iterated after it is
                     // released.
-                    observers = kotlin.collections.CollectionsKt.toList((Iterable) tracker.c.values());
+                    observers = kotlin.collections.CollectionsKt.toList(tracker.c.values());
                 } finally {
                     reentrantLock.unlock();
                 }

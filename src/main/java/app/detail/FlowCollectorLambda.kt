@@ -98,7 +98,7 @@ class FlowCollectorLambda(val kind: Int, val target: Any) : o8.g_2 {
 
                 // The stylus handwriting API exists only on SDK 34 and above; older devices do
                 // nothing.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     inputMethodManager.a().startStylusHandwriting(inputMethodManager.b)
                 }
                 return Unit
