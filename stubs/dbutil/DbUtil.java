@@ -1,8 +1,8 @@
 // Stand-in for androidx.sqlite's execSQL and getColumnIndex helpers.
 package dbutil;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 public final class DbUtil {
     private DbUtil() {

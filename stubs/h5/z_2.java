@@ -2,7 +2,7 @@
 // NoteDatabase_Impl.c() returns. delegates.ChannelBuilder is its readable twin.
 package h5;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import text.bidi.BidiDirectionCheck;
 
 public abstract class z_2 {

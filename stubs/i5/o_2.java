@@ -9,9 +9,9 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import h5.z_2;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
 import text.bidi.BidiDirectionCheck;
 
 public final class o_2 {

@@ -12,13 +12,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import androidx.sqlite.SQLiteConnection;
 import h5.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import roomcore.InvalidationTracker;
 import roomcore.SupportDatabase;
-import sqlite.SQLiteConnection;
 
 public abstract class r_2 extends SupportDatabase {
     public q8.e_2 a;

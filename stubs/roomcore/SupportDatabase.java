@@ -4,7 +4,7 @@ package roomcore;
 
 import kotlin.jvm.functions.Function1;
 
-import sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class SupportDatabase {
     /**

@@ -7,12 +7,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TreeMap;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import dbutil.DbUtil;
 import kotlin.collections.builders.SetBuilder;
 import schema.ForeignKeyColumn;
 import schema.Index;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
 
 public final class TableInfoReader {
     private TableInfoReader() {

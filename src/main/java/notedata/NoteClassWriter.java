@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jdk7.AutoCloseableKt;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Batch writer for NoteClass rows, run against one connection. A kind of 0 inserts rows, and any

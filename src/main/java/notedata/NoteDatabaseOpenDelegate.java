@@ -41,8 +41,8 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import text.bidi.BidiDirectionCheck;
 

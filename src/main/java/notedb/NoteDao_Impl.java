@@ -10,7 +10,7 @@ import notedata.DatabaseStatements;
 import notedata.NoteClass;
 import notedata.NoteClassWriter;
 import roomcore.SupportDatabase;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteStatement;
 
 /** NoteDao over the database's connection: writes run in a transaction, reads see the table as it is now. */
 public final class NoteDao_Impl implements NoteDao {

@@ -19,13 +19,13 @@ import androidx.lifecycle.viewModelScope
 import animation.SeekableState
 import common.Extensions
 import compat.ActivityOptionsCompat34
-import database.DatabaseFactory
+import androidx.sqlite.SQLiteDriver
 import geometry.Rectangle
 import geometry.SizeValue
 import gestures.ScrollOrientation
 import graphics.ShaderSource
 import graphics.StaticShaderBrush
-import holder.RefHolder
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.DBRefHolder
 import inputmethod.ImeConnection
 import inputmethod.ImeController
 import kotlinx.coroutines.launch
@@ -47,8 +47,8 @@ import session.Session
 import session.SessionHost
 import snapshots.ScopeMap
 import snapshots.StateObserver
-import sqlite.FrameworkOpenHelper
-import sqlite.OpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper.OpenHelper
 import tasks.TaskAction
 import tasks.TaskHost
 import textfield.ScrollerPosition
@@ -187,7 +187,7 @@ class DispatchSupplier(val V: Int, val target: Any?) : z7.a_2 {
                 } while (observer.drainChanges())
                 Unit
             }
-            15 -> (target as DatabaseFactory).open(":memory:")
+            15 -> (target as SQLiteDriver).open(":memory:")
             16 -> (target as SessionHost).createSession()
             17 -> {
                 (target as Session).close()
@@ -233,10 +233,10 @@ class DispatchSupplier(val V: Int, val target: Any?) : z7.a_2 {
                 true
             }
             25 -> {
-                val config = target as FrameworkOpenHelper
+                val config = target as FrameworkSQLiteOpenHelper
                 val context = config.context
                 val name = config.name
-                val dbRef = RefHolder(18, false)
+                val dbRef = DBRefHolder(18, false)
                 // The database reference starts empty and is filled when the helper opens.
                 dbRef.value = null
                 val callback = config.callback

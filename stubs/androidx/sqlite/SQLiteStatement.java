@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement: one SQL statement on an Android SQLiteDatabase,
 // with indexed binds, stepped row by row. Statements that return rows (SELECT, PRAGMA) run as a
 // cursor query with typed binds; the others run once per step. reset() keeps the binds.
-package sqlite;
+package androidx.sqlite;
 
 import android.database.Cursor;
 import android.database.DatabaseUtils;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite's SQLiteConnection: a connection over an Android SQLiteDatabase
 // (Robolectric runs SQLite) that prepares statements.
-package sqlite;
+package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 

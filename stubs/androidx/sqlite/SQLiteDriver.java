@@ -1,14 +1,12 @@
 // Stand-in for androidx.sqlite's SQLiteDriver: opens a connection on a file name (":memory:" for
 // an in-memory database) through Android's SQLiteDatabase.
-package database;
+package androidx.sqlite;
 
 import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
-import sqlite.SQLiteConnection;
-
-public class DatabaseFactory {
+public class SQLiteDriver {
     public SQLiteConnection open(String fileName) {
         if (":memory:".equals(fileName)) {
             return new SQLiteConnection(SQLiteDatabase.create(null));
