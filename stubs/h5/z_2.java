@@ -1,9 +1,9 @@
 // Stand-in for Room's RoomOpenDelegate (the database's open callbacks), under the minified name
-// NoteDatabase_Impl.c() returns. delegates.ChannelBuilder is its readable twin.
+// NoteDatabase_Impl.c() returns. androidx.room.RoomOpenDelegate (the real name) extends it.
 package h5;
 
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.sqlite.SQLiteConnection;
-import text.bidi.BidiDirectionCheck;
 
 public abstract class z_2 {
     public final int version;
@@ -28,5 +28,5 @@ public abstract class z_2 {
 
     public abstract void onPostMigrate(SQLiteConnection connection);
 
-    public abstract BidiDirectionCheck onValidateSchema(SQLiteConnection connection);
+    public abstract ValidationResult onValidateSchema(SQLiteConnection connection);
 }

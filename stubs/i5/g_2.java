@@ -1,5 +1,5 @@
 // Stand-in for Room's InvalidationTracker under its minified name; one type with
-// roomcore.InvalidationTracker. c is the observer map, d its lock.
+// androidx.room.InvalidationTracker. c is the observer map, d its lock.
 package i5;
 
 import java.util.LinkedHashMap;
@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class g_2 extends roomcore.InvalidationTracker {
+public class g_2 extends androidx.room.InvalidationTracker {
     public final r_2 database;
     public final Map shadowTables;
     public final Map viewTables;

@@ -9,10 +9,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import java.io.File;
 
+import androidx.room.RoomOpenDelegate.ValidationResult;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import h5.z_2;
-import text.bidi.BidiDirectionCheck;
 
 public final class o_2 {
     public final z_2 delegate;
@@ -50,7 +50,7 @@ public final class o_2 {
                             + delegate.version + ", and there is no migration between them.");
                 } else {
                     checkIdentity(connection);
-                    BidiDirectionCheck result = delegate.onValidateSchema(connection);
+                    ValidationResult result = delegate.onValidateSchema(connection);
                     if (!result.isValid) {
                         throw new IllegalStateException("The database has an invalid schema: " + result.expectedFoundMsg);
                     }

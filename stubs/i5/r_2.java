@@ -12,15 +12,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteConnection;
 import h5.z_2;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import roomcore.InvalidationTracker;
-import roomcore.SupportDatabase;
 
-public abstract class r_2 extends SupportDatabase {
+public abstract class r_2 extends RoomDatabase {
     public q8.e_2 a;
     public o_2 e;
     public g_2 f;

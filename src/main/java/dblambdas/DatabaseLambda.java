@@ -1,7 +1,7 @@
 package dblambdas;
 
 import notedb.NoteDao_Impl;
-import roomcore.SupportDatabase;
+import androidx.room.RoomDatabase;
 
 /** The database's lazy parts by kind; kind 6 builds the note DAO on the database. */
 public final class DatabaseLambda implements z7.a_2 {
@@ -18,6 +18,6 @@ public final class DatabaseLambda implements z7.a_2 {
         if (kind != 6) {
             throw new IllegalArgumentException("No database part of kind " + kind);
         }
-        return new NoteDao_Impl((SupportDatabase) target);
+        return new NoteDao_Impl((RoomDatabase) target);
     }
 }

@@ -1,6 +1,6 @@
 package notedata;
 
-import roomcore.SupportDatabase;
+import androidx.room.RoomDatabase;
 
 import dbutil.StatementCache;
 
@@ -9,12 +9,12 @@ import dbutil.StatementCache;
  */
 public final class DatabaseStatements {
 
-    public final SupportDatabase database;
+    public final RoomDatabase database;
     public final StatementCache insertStatements;
     public final StatementCache updateStatements;
 
 
-    public DatabaseStatements(SupportDatabase database) {
+    public DatabaseStatements(RoomDatabase database) {
         this.database = database;
         // The constructor arguments 20 and 21 are passed through unchanged. Their meaning lies
         // inside StatementCache.

@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase_Impl;
 
-import concurrency.ScrollJob;
+import androidx.room.ObservedTableStates;
 
-import delegates.ChannelBuilder;
+import androidx.room.RoomOpenDelegate;
 
-import roomcore.InvalidationState;
-import roomcore.InvalidationTracker;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import kotlin.text.StringsKt;
 
@@ -44,7 +44,7 @@ import kotlin.collections.builders.SetBuilder;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import text.bidi.BidiDirectionCheck;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -52,7 +52,7 @@ import kotlin.jdk7.AutoCloseableKt;
  * Open and migration callbacks for the note database at schema version 1. The hash passed to super
  * must match the one written in createAllTables.
  */
-public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
+public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
     public final NoteDatabase_Impl noteDatabase;
 
     public NoteDatabaseOpenDelegate(NoteDatabase_Impl noteDatabaseImpl) {
@@ -89,7 +89,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
             throw null;
         }
-        InvalidationState state = internalTracker.state;
+        TriggerBasedInvalidationTracker state = internalTracker.implementation;
         SQLiteStatement prepare = connection.prepare("PRAGMA query_only");
         boolean readBoolean;
         try {
@@ -116,13 +116,13 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
                 // an ordinary table.
                 DbUtil.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            ScrollJob scrollJob = state.tempTableGuard;
+            ObservedTableStates scrollJob = state.observedTableStates;
             ReentrantLock m = (ReentrantLock) scrollJob.lock;
             // Marks the tracker as ready only while holding its lock, so readers see a consistent
             // flag.
             m.lock();
             try {
-                scrollJob.active = true;
+                scrollJob.needsSync = true;
             } finally {
                 m.unlock();
             }
@@ -176,7 +176,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
      * or a message listing both versions.
      */
     @Override
-    public final BidiDirectionCheck onValidateSchema(SQLiteConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The expected columns: note is a nullable TEXT, and uid is a non-null INTEGER at
@@ -310,9 +310,9 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
         // On a match the result carries no message. On a mismatch, both the expected and the found
         // schema are printed.
         if (tableInfo.equals(tableInfo2)) {
-            return new BidiDirectionCheck((String) null, true);
+            return new ValidationResult((String) null, true);
         }
 
-        return new BidiDirectionCheck(("NoteClass(com.cyrero.highlightandnote.feature.note.data.database.NoteEntity).\n Expected:\n" + tableInfo) + "\n Found:\n" + tableInfo2, false);
+        return new ValidationResult(("NoteClass(com.cyrero.highlightandnote.feature.note.data.database.NoteEntity).\n Expected:\n" + tableInfo) + "\n Found:\n" + tableInfo2, false);
     }
 }

@@ -9,14 +9,14 @@ import kotlin.Unit;
 import notedata.DatabaseStatements;
 import notedata.NoteClass;
 import notedata.NoteClassWriter;
-import roomcore.SupportDatabase;
+import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
 
 /** NoteDao over the database's connection: writes run in a transaction, reads see the table as it is now. */
 public final class NoteDao_Impl implements NoteDao {
     public final DatabaseStatements statements;
 
-    public NoteDao_Impl(SupportDatabase database) {
+    public NoteDao_Impl(RoomDatabase database) {
         this.statements = new DatabaseStatements(database);
     }
 

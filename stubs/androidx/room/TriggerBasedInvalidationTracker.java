@@ -1,14 +1,12 @@
 // Stand-in for Room's TriggerBasedInvalidationTracker: whether the modification log may be a TEMP
 // table, and the observed-table states.
-package roomcore;
+package androidx.room;
 
-import concurrency.ScrollJob;
-
-public final class InvalidationState {
+public final class TriggerBasedInvalidationTracker {
     public final boolean canUseTempTable;
-    public final ScrollJob tempTableGuard = new ScrollJob();
+    public final ObservedTableStates observedTableStates = new ObservedTableStates();
 
-    public InvalidationState(boolean canUseTempTable) {
+    public TriggerBasedInvalidationTracker(boolean canUseTempTable) {
         this.canUseTempTable = canUseTempTable;
     }
 }
