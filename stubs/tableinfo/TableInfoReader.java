@@ -7,29 +7,29 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.TreeMap;
 
+import androidx.room.util.ForeignKeyWithSequence;
+import androidx.room.util.TableInfo.Index;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import dbutil.DbUtil;
 import kotlin.collections.builders.SetBuilder;
-import schema.ForeignKeyColumn;
-import schema.Index;
 
 public final class TableInfoReader {
     private TableInfoReader() {
     }
 
     /** Every foreign key column of a PRAGMA foreign_key_list statement, by key id and sequence. */
-    public static List<ForeignKeyColumn> readForeignKeys(SQLiteStatement statement) {
+    public static List<ForeignKeyWithSequence> readForeignKeys(SQLiteStatement statement) {
         int id = DbUtil.columnIndex(statement, "id");
         int seq = DbUtil.columnIndex(statement, "seq");
         int from = DbUtil.columnIndex(statement, "from");
         int to = DbUtil.columnIndex(statement, "to");
-        List<ForeignKeyColumn> columns = new ArrayList<>();
+        List<ForeignKeyWithSequence> columns = new ArrayList<>();
         while (statement.step()) {
-            columns.add(new ForeignKeyColumn((int) statement.getLong(id), (int) statement.getLong(seq),
+            columns.add(new ForeignKeyWithSequence((int) statement.getLong(id), (int) statement.getLong(seq),
                     statement.getText(from), statement.getText(to)));
         }
-        columns.sort(Comparator.<ForeignKeyColumn>comparingInt(c -> c.id).thenComparingInt(c -> c.sequence));
+        columns.sort(Comparator.<ForeignKeyWithSequence>comparingInt(c -> c.id).thenComparingInt(c -> c.sequence));
         return columns;
     }
 

@@ -29,11 +29,11 @@ import dbutil.DbUtil;
 
 import listutil.CollectionsKt;
 
-import schema.ColumnInfo;
-import schema.ForeignKey;
-import schema.ForeignKeyColumn;
-import schema.Index;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.ForeignKeyWithSequence;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
 import kotlin.collections.MapsKt;
 
@@ -181,8 +181,8 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The expected columns: note is a nullable TEXT, and uid is a non-null INTEGER at
         // primary-key position 1.
-        linkedHashMap.put("note", new ColumnInfo("note", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("uid", new ColumnInfo("uid", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("note", new Column("note", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("uid", new Column("uid", "INTEGER", true, 1, null, 1));
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         TableInfo tableInfo = new TableInfo(linkedHashMap, linkedHashSet, linkedHashSet2);
@@ -208,7 +208,7 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
                     int i = (int) statementPrepare.getLong(iColumnIndex4);
                     String defaultValue = statementPrepare.isNull(iColumnIndex5) ? null : statementPrepare.getText(iColumnIndex5);
 
-                    builder.put(text, new ColumnInfo(text, text2, z, i, defaultValue, 2));
+                    builder.put(text, new Column(text, text2, z, i, defaultValue, 2));
                 } while (statementPrepare.step());
                 columns = builder.build();
             }
@@ -245,7 +245,7 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
                     Iterator it = listReadForeignKeys.iterator();
 
                     while (it.hasNext()) {
-                        ForeignKeyColumn next = (ForeignKeyColumn) it.next();
+                        ForeignKeyWithSequence next = (ForeignKeyWithSequence) it.next();
                         if (next.id == i2) {
                             arrayList.add(next);
                         }
@@ -253,7 +253,7 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
                     Iterator it2 = arrayList.iterator();
 
                     while (it2.hasNext()) {
-                        ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) it2.next();
+                        ForeignKeyWithSequence foreignKeyColumn = (ForeignKeyWithSequence) it2.next();
                         columnNames.add(foreignKeyColumn.from);
                         referenceNames.add(foreignKeyColumn.to);
                     }
