@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase_Impl;
 
-import concurrency.ScrollJob;
+import androidx.room.ObservedTableStates;
 
-import delegates.ChannelBuilder;
+import androidx.room.RoomOpenDelegate;
 
-import roomcore.InvalidationState;
-import roomcore.InvalidationTracker;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.InvalidationTracker;
 
 import kotlin.text.StringsKt;
 
@@ -29,11 +29,11 @@ import dbutil.DbUtil;
 
 import listutil.CollectionsKt;
 
-import schema.ColumnInfo;
-import schema.ForeignKey;
-import schema.ForeignKeyColumn;
-import schema.Index;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo.ForeignKey;
+import androidx.room.util.ForeignKeyWithSequence;
+import androidx.room.util.TableInfo.Index;
+import androidx.room.util.TableInfo;
 
 import kotlin.collections.MapsKt;
 
@@ -41,10 +41,10 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import text.bidi.BidiDirectionCheck;
+import androidx.room.RoomOpenDelegate.ValidationResult;
 
 import kotlin.jdk7.AutoCloseableKt;
 
@@ -52,7 +52,7 @@ import kotlin.jdk7.AutoCloseableKt;
  * Open and migration callbacks for the note database at schema version 1. The hash passed to super
  * must match the one written in createAllTables.
  */
-public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
+public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
     public final NoteDatabase_Impl noteDatabase;
 
     public NoteDatabaseOpenDelegate(NoteDatabase_Impl noteDatabaseImpl) {
@@ -89,7 +89,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
             Intrinsics.throwUninitializedPropertyAccessException("internalTracker");
             throw null;
         }
-        InvalidationState state = internalTracker.state;
+        TriggerBasedInvalidationTracker state = internalTracker.implementation;
         SQLiteStatement prepare = connection.prepare("PRAGMA query_only");
         boolean readBoolean;
         try {
@@ -116,13 +116,13 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
                 // an ordinary table.
                 DbUtil.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            ScrollJob scrollJob = state.tempTableGuard;
+            ObservedTableStates scrollJob = state.observedTableStates;
             ReentrantLock m = (ReentrantLock) scrollJob.lock;
             // Marks the tracker as ready only while holding its lock, so readers see a consistent
             // flag.
             m.lock();
             try {
-                scrollJob.active = true;
+                scrollJob.needsSync = true;
             } finally {
                 m.unlock();
             }
@@ -176,13 +176,13 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
      * or a message listing both versions.
      */
     @Override
-    public final BidiDirectionCheck onValidateSchema(SQLiteConnection connection) {
+    public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // The expected columns: note is a nullable TEXT, and uid is a non-null INTEGER at
         // primary-key position 1.
-        linkedHashMap.put("note", new ColumnInfo("note", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("uid", new ColumnInfo("uid", "INTEGER", true, 1, null, 1));
+        linkedHashMap.put("note", new Column("note", "TEXT", false, 0, null, 1));
+        linkedHashMap.put("uid", new Column("uid", "INTEGER", true, 1, null, 1));
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
         TableInfo tableInfo = new TableInfo(linkedHashMap, linkedHashSet, linkedHashSet2);
@@ -208,7 +208,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
                     int i = (int) statementPrepare.getLong(iColumnIndex4);
                     String defaultValue = statementPrepare.isNull(iColumnIndex5) ? null : statementPrepare.getText(iColumnIndex5);
 
-                    builder.put(text, new ColumnInfo(text, text2, z, i, defaultValue, 2));
+                    builder.put(text, new Column(text, text2, z, i, defaultValue, 2));
                 } while (statementPrepare.step());
                 columns = builder.build();
             }
@@ -245,7 +245,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
                     Iterator it = listReadForeignKeys.iterator();
 
                     while (it.hasNext()) {
-                        ForeignKeyColumn next = (ForeignKeyColumn) it.next();
+                        ForeignKeyWithSequence next = (ForeignKeyWithSequence) it.next();
                         if (next.id == i2) {
                             arrayList.add(next);
                         }
@@ -253,7 +253,7 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
                     Iterator it2 = arrayList.iterator();
 
                     while (it2.hasNext()) {
-                        ForeignKeyColumn foreignKeyColumn = (ForeignKeyColumn) it2.next();
+                        ForeignKeyWithSequence foreignKeyColumn = (ForeignKeyWithSequence) it2.next();
                         columnNames.add(foreignKeyColumn.from);
                         referenceNames.add(foreignKeyColumn.to);
                     }
@@ -310,9 +310,9 @@ public final class NoteDatabaseOpenDelegate extends ChannelBuilder {
         // On a match the result carries no message. On a mismatch, both the expected and the found
         // schema are printed.
         if (tableInfo.equals(tableInfo2)) {
-            return new BidiDirectionCheck((String) null, true);
+            return new ValidationResult((String) null, true);
         }
 
-        return new BidiDirectionCheck(("NoteClass(com.cyrero.highlightandnote.feature.note.data.database.NoteEntity).\n Expected:\n" + tableInfo) + "\n Found:\n" + tableInfo2, false);
+        return new ValidationResult(("NoteClass(com.cyrero.highlightandnote.feature.note.data.database.NoteEntity).\n Expected:\n" + tableInfo) + "\n Found:\n" + tableInfo2, false);
     }
 }
