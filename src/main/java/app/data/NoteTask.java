@@ -4,7 +4,7 @@ import data.NoteRepository;
 
 /**
  * Suspend block that deletes the note noteId through the repository (the detail screen's delete
- * and the list's swipe; repository.RepositoryTask is this class). Run it with withContext(IO, task).
+ * and the list's swipe). Run it with withContext(IO, task).
  */
 public final class NoteTask extends s7.i_2 implements z7.e_2 {
     public final NoteRepository repository;

@@ -33,7 +33,7 @@ public final class ChangedLambda implements z7.e_2 {
                 DetailScreenKt.UndoButton(this.onClick, this.modifier, composer, z0.b_2.w(this.changed | 1));
                 break;
             default:
-                NotesScreenKt.NoteTextField(this.onClick, this.modifier, composer, z0.b_2.w(this.changed | 1));
+                NotesScreenKt.NewNoteButton(this.onClick, this.modifier, composer, z0.b_2.w(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.cyrero.highlightandnote.R;
 
 /**
  * Composable lambdas of the notes screen: mode 6 is the new-note button's content; modes 7 and 8
- * restart NotesEmptyState and PlaceholderContent.
+ * restart DismissBackground and DeleteIcon.
  */
 public final class ScreenLambda implements z7.e_2 {
     public final int changed;
@@ -36,10 +36,10 @@ public final class ScreenLambda implements z7.e_2 {
                 break;
             }
             case 7:
-                NotesScreenKt.NotesEmptyState(z0.b_2.w(changed | 1), composer);
+                NotesScreenKt.DismissBackground(z0.b_2.w(changed | 1), composer);
                 break;
             default:
-                NotesScreenKt.PlaceholderContent(z0.b_2.w(changed | 1), composer);
+                NotesScreenKt.DeleteIcon(z0.b_2.w(changed | 1), composer);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.detail;
 
 import app.state.NotesScreenKt;
 
-/** The notes screen's first composable slot (lambdaFirst): a swiped row's background, NotesEmptyState. */
+/** The notes screen's first composable slot (dismissBackground): a swiped row's background, DismissBackground. */
 public final class SlotLambda implements z7.f_2 {
     public final int mode;
 
@@ -15,7 +15,7 @@ public final class SlotLambda implements z7.f_2 {
         z0.r_2 composer = (z0.r_2) p2;
         int changed = (Integer) p3;
         if (composer.N(changed & 1, (changed & 0x11) != 0x10)) {
-            NotesScreenKt.NotesEmptyState(0, composer);
+            NotesScreenKt.DismissBackground(0, composer);
         } else {
             composer.Q();
         }

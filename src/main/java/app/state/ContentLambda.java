@@ -71,8 +71,6 @@ import ui.StopCondition;
 
 import kotlin.Unit;
 
-import vectors.GrowableVector;
-
 /**
  * Lambda body picked by mode, with four captured values whose types depend on the mode; object is
  * the receiver or scope.
@@ -99,20 +97,20 @@ public final class ContentLambda implements Function1Action {
             case 0 -> {
                 List items = (List) first;
                 SnackbarController snackbarHostState = (SnackbarController) second;
-                Function1Action onItemClick = (Function1Action) third;
-                Function1Action onUndo = (Function1Action) fourth;
+                Function1Action onDeleteNote = (Function1Action) third;
+                Function1Action onNoteClick = (Function1Action) fourth;
                 LazyListBuilder lazyColumn = (LazyListBuilder) object;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 // The size is read once, so the interval stays at this length even if the list
                 // grows later.
                 int size = items.size();
 
-                ListLambda item = new ListLambda(4, items);
+                ListLambda itemKey = new ListLambda(4, items);
                 UndoSnackbarItem content = new UndoSnackbarItem(
                         items,
                         snackbarHostState,
-                        onItemClick,
-                        onUndo
+                        onDeleteNote,
+                        onNoteClick
                 );
                 RestartableLambda itemContentFactory = new RestartableLambda(
                         -992189855,
@@ -121,7 +119,7 @@ public final class ContentLambda implements Function1Action {
                 );
 
                 IntervalList intervalList = lazyColumn.intervals;
-                ItemLambda config = new ItemLambda(item, LazyDefaults.type, itemContentFactory, 4);
+                ItemLambda intervalContent = new ItemLambda(itemKey, LazyDefaults.type, itemContentFactory, 4);
                 intervalList.getClass();
                 // A negative size fails the precondition; zero adds no interval, so empty lists
                 // leave totalSize unchanged.
@@ -132,9 +130,9 @@ public final class ContentLambda implements Function1Action {
                 if (size != 0) {
                     // For example with totalSize 5 and 3 items, the interval spans indexes 5 to 7
                     // and totalSize becomes 8.
-                    Interval interval = new Interval(intervalList.totalSize, size, config);
+                    Interval interval = new Interval(intervalList.totalSize, size, intervalContent);
                     intervalList.totalSize += size;
-                    ((GrowableVector) intervalList.entries).add(interval);
+                    intervalList.entries.add(interval);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,7 +19,7 @@ import kotlin.collections.CollectionsKt;
 import navigation.Navigator;
 
 /**
- * Holds the state of the deleted-items screen, shared from the uiState flow.
+ * Holds the notes list's state: the notes in uiState, shared as state.
  */
 public final class DeletedItemsViewModel extends u0 {
     public final NoteRepository repository;
@@ -40,12 +40,11 @@ public final class DeletedItemsViewModel extends u0 {
 
         List initialValue = CollectionsKt.emptyList();
         this.uiState = FlowUtils.mutable(initialValue);
-        ReadonlyFlow readonlyState = new ReadonlyFlow(uiState);
 
         // The shared flow begins with the empty list, so readers see no items before the first
         // emit.
         this.state = FlowUtils.share(
-                new SafeFlow(readonlyState, 0), p0_2.g(this), new SharingPolicy(),
+                new SafeFlow(new ReadonlyFlow(uiState), 0), p0_2.g(this), new SharingPolicy(),
                 initialValue
         );
     }

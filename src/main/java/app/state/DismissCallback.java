@@ -24,14 +24,12 @@ public final class DismissCallback implements Callback {
     {
         switch (mode) {
             case 0: {
-                Integer first = item.noteId;
-                callback.invoke(first);
+                callback.invoke(item.noteId);
 
                 return Unit.INSTANCE;
             }
             default: {
-                Integer second = item.noteId;
-                callback.invoke(second);
+                callback.invoke(item.noteId);
                 return Unit.INSTANCE;
             }
         }

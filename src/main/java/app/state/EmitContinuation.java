@@ -24,7 +24,7 @@ public final class EmitContinuation extends ResumableBlock {
     {
         this.result = result;
         // the sign bit marks this call as a resumption
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
 
         return body.b(null, this);
     }

@@ -1,6 +1,6 @@
 package app.state
 
-import notedata.NoteClass as NoteEntity
+import notedata.NoteClass
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -13,11 +13,10 @@ class ItemListUpdater(val host: DeletedItemsViewModel) : suspend (CoroutineScope
         // The repository read runs on Dispatchers.IO inside update, so it repeats if the list changes
         // concurrently before the new value is set.
         host.uiState.update {
-            val repository = host.repository
             @Suppress("UNCHECKED_CAST")
             val entities = withContext(
                 kotlinx.coroutines.Dispatchers.IO,
-                d0.u_2(repository, null, 9) as suspend CoroutineScope.() -> Iterable<NoteEntity>,
+                d0.u_2(host.repository, null, 9) as suspend CoroutineScope.() -> Iterable<NoteClass>,
             )
             // Keeps repository order; an empty result yields an empty list.
             entities.map { NoteUiModel(it.note, it.uid) }

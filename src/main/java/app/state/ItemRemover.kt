@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-import app.data.NoteTask as RepositoryTask
+import app.data.NoteTask
 
 /** Suspend block; [mode] 0 removes [itemId] through the repository and the host's list, otherwise scrolls with it. */
 class ItemRemover(
@@ -19,11 +19,10 @@ class ItemRemover(
         when (mode) {
             0 -> {
                 val host = target as DeletedItemsViewModel
-                val repository = host.repository
                 @Suppress("UNCHECKED_CAST")
                 withContext(
                     kotlinx.coroutines.Dispatchers.IO,
-                    RepositoryTask(repository, itemId, null, 0) as suspend CoroutineScope.() -> Any?,
+                    NoteTask(host.repository, itemId, null, 0) as suspend CoroutineScope.() -> Any?,
                 )
                 host.uiState.update { current ->
                     @Suppress("UNCHECKED_CAST")

@@ -13,8 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 import layout.ContentPadding;
-import layout.Spacing;
-import layout.SpacingDefaults;
 
 import material.ColorPalette;
 import material.PaletteLocals;
@@ -45,42 +43,42 @@ public final class ListScreen implements ComposableFunction3 {
     public final Callback headerAction;
     public final List items;
     public final Function1Action onItemClick;
-    public final Function1Action onUndo;
+    public final Function1Action onDeleteNote;
     public final SnackbarController snackbarHostState;
 
     public ListScreen(
             Callback headerAction,
             List items,
             Function1Action onItemClick,
-            Function1Action onUndo,
+            Function1Action onDeleteNote,
             SnackbarController snackbarHostState)
     {
         this.headerAction = headerAction;
         this.items = items;
         this.onItemClick = onItemClick;
-        this.onUndo = onUndo;
+        this.onDeleteNote = onDeleteNote;
         this.snackbarHostState = snackbarHostState;
     }
 
     @Override
-    public final Object invoke(Object object, Object composerObj, Object changed)
+    public final Object invoke(Object paddingObj, Object composerObj, Object changed)
     {
-        ContentPadding paddingValues = (ContentPadding) object;
+        ContentPadding paddingValues = (ContentPadding) paddingObj;
         UiComposer composer = (UiComposer) composerObj;
-        int i = ((Integer) changed).intValue();
+        int dirty = ((Integer) changed).intValue();
 
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
 
         // The low bits of changed carry this parameter's state; when both are zero the composer is
         // asked and 4 (changed) or 2 (same) is stored.
-        if ((i & 6) == 0) {
-            i |= composer.changed(paddingValues) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changed(paddingValues) ? 4 : 2;
         }
 
         // The body is skipped only when nothing changed and the caller allows skipping; 18 means
         // padding unchanged and no forced recompose.
-        if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
-            UiModifier d = androidx.compose.foundation.layout.b_2.d(
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            UiModifier backgroundModifier = androidx.compose.foundation.layout.b_2.d(
                     androidx.compose.foundation.a_2.a(
                             androidx.compose.foundation.layout.c_2.b,
                             ((ColorPalette) composer.consume(PaletteLocals.palette)).background,
@@ -90,18 +88,17 @@ public final class ListScreen implements ComposableFunction3 {
             );
 
             // Adds 16 of horizontal padding on top of the background and scaffold padding.
-            UiModifier f = androidx.compose.foundation.layout.b_2.f(d, 16, 0.0F, 2);
-            Spacing arrangement = SpacingDefaults.standard;
-            ColumnPolicy d2 = ColumnPolicies.measurePolicy(composer);
-            long d1 = composer.compoundKeyHash;
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.f(backgroundModifier, 16, 0.0F, 2);
+            ColumnPolicy measurePolicy = ColumnPolicies.measurePolicy(composer);
+            long compoundKey = composer.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR of its high and low halves, e.g.
             // 0x1_00000002 gives 3.
-            int i4 = (int) (d1 ^ (d1 >>> 32));
+            int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
 
-            LocalsMap p = composer.currentLocals();
+            LocalsMap localMap = composer.currentLocals();
 
             UiModifier materialized = Modifiers.materialize(
-                    f,
+                    paddedModifier,
                     composer
             );
             NodeCompanion.INSTANCE.getClass();
@@ -116,32 +113,31 @@ public final class ListScreen implements ComposableFunction3 {
 
             // The policy, locals and modifier are set on every run; ComposerUpdates.set decides
             // whether the node is touched.
-            ComposerUpdates.set(d2, composer, NodeOps.setPolicy);
+            ComposerUpdates.set(measurePolicy, composer, NodeOps.setPolicy);
 
-            ComposerUpdates.set(p, composer, NodeOps.setLocals);
+            ComposerUpdates.set(localMap, composer, NodeOps.setLocals);
 
             NodeUpdate setKeyHash = NodeOps.setKeyHash;
 
             // The key hash is written on insert, or when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-                KeyHashes.update(i4, composer, i4, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
 
             ComposerUpdates.set(materialized, composer, NodeOps.setModifier);
             NotesScreenKt.WeightedContent(headerAction, null, composer, 0);
-            Function1Action undoCallback = onUndo;
 
-            // The undo wrapper is rebuilt only when onUndo changes, so NotesScaffold sees the same
-            // callback instance across recompositions.
-            boolean undoChanged = composer.changed(undoCallback);
-            Object k = composer.rememberedValue();
-            if (undoChanged || k == Remembered.EMPTY) {
-                k = new SwitchCallback(undoCallback, 0);
-                composer.updateRememberedValue(k);
+            // The delete wrapper is rebuilt only when onDeleteNote changes, so NoteLazyColumn sees the
+            // same callback instance across recompositions.
+            boolean deleteChanged = composer.changed(onDeleteNote);
+            Object remembered = composer.rememberedValue();
+            if (deleteChanged || remembered == Remembered.EMPTY) {
+                remembered = new SwitchCallback(onDeleteNote, 0);
+                composer.updateRememberedValue(remembered);
             }
-            NotesScreenKt.NotesScaffold(
+            NotesScreenKt.NoteLazyColumn(
                     items,
-                    onItemClick, (Function1Action) k, (w0.j1_2) snackbarHostState, null,
+                    onItemClick, (Function1Action) remembered, (w0.j1_2) snackbarHostState, null,
                     composer,
                     3072
             );

@@ -15,21 +15,21 @@ import runtime.UiComposer;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls NotesScaffold again with the same arguments; the flags argument is
+ * Restart lambda that calls NoteLazyColumn again with the same arguments; the flags argument is
  * read but not used.
  */
 public final class ListScreenWrapper implements ComposableFunction2
 {
     public final List items;
     public final Function1Action onItemClick;
-    public final Function1Action onUndo;
+    public final Function1Action onDeleteNote;
     public final SnackbarController snackbarHostState;
     public final UiModifier modifier;
 
     public ListScreenWrapper(
             List items,
             Function1Action onItemClick,
-            Function1Action onUndo,
+            Function1Action onDeleteNote,
             SnackbarController snackbarHostState,
             UiModifier modifier,
             int flags
@@ -37,7 +37,7 @@ public final class ListScreenWrapper implements ComposableFunction2
     {
         this.items = items;
         this.onItemClick = onItemClick;
-        this.onUndo = onUndo;
+        this.onDeleteNote = onDeleteNote;
         this.snackbarHostState = snackbarHostState;
         this.modifier = modifier;
     }
@@ -46,19 +46,19 @@ public final class ListScreenWrapper implements ComposableFunction2
      * The incoming flags are only checked for null; fixed flags are used in their place.
      */
     @Override
-    public final Object invoke(Object object, Object flags)
+    public final Object invoke(Object composerObj, Object flags)
     {
-        UiComposer composer = (UiComposer) object;
+        UiComposer composer = (UiComposer) composerObj;
         ((Integer) flags).getClass();
 
         // 3073 is the value the call is made with here, turned by changedFlags into the flags
-        // NotesScaffold gets.
-        int flags2 = ComposerUpdates.changedFlags(3073);
+        // NoteLazyColumn gets.
+        int changed = ComposerUpdates.changedFlags(3073);
 
-        NotesScreenKt.NotesScaffold(
-                items, onItemClick, onUndo,
+        NotesScreenKt.NoteLazyColumn(
+                items, onItemClick, onDeleteNote,
                 (w0.j1_2) snackbarHostState, (l1.p_2) modifier,
-                composer, flags2
+                composer, changed
         );
 
         return Unit.INSTANCE;

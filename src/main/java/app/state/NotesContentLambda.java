@@ -1,7 +1,5 @@
 package app.state;
 
-import com.cyrero.highlightandnote.main.MainActivity;
-
 import kotlin.Unit;
 
 import w0.j1_2;
@@ -13,22 +11,20 @@ import z0.r_2;
  * Composable body for the snackbar host; both branches currently render the same content.
  */
 public final class NotesContentLambda implements z7.e_2 {
-   public final int flags;
+   public final int mode;
    public final j1_2 snackbarHostState;
 
-   public NotesContentLambda(j1_2 snackbarHostState, int flags) {
-      this.flags = flags;
+   public NotesContentLambda(j1_2 snackbarHostState, int mode) {
+      this.mode = mode;
       this.snackbarHostState = snackbarHostState;
    }
 
    @Override
    public final Object i(Object composerArg, Object changedArg) {
-      int flags = this.flags;
       Unit unit = Unit.INSTANCE;
-      j1_2 snackbarHostState = this.snackbarHostState;
       r_2 composer = (r_2) composerArg;
       int changed = (Integer) changedArg;
-      switch (flags) {
+      switch (mode) {
          case 0:
             // Skips rendering only when nothing changed and skipping is allowed.
             if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -40,7 +36,6 @@ public final class NotesContentLambda implements z7.e_2 {
             return unit;
          default:
             {
-               int stable = MainActivity.STABILITY;
                if (composer.N(changed & 1, (changed & 3) != 2)) {
                   r0_2.e(snackbarHostState, null, null, composer, 6);
                } else {

@@ -1,5 +1,7 @@
 package app.state;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 import z8.b0_2;
 import z8.b1_2;
 import z8.m1_2;
@@ -23,8 +25,8 @@ public final class NotesRouteSerializer implements b0_2 {
         int seenMask = 0;
         while (reading) {
             int index = decoder.a(descriptor);
-            // -1 ends decoding; any index other than 0 is an unknown element and throws.
-            if (index != -1) {
+            // DECODE_DONE ends decoding; any index other than 0 is an unknown element and throws.
+            if (index != CompositeDecoder.DECODE_DONE) {
                 if (index != 0) {
                     throw new v8.h_2(index);
                 }

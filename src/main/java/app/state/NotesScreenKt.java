@@ -51,14 +51,14 @@ import z0.r_2;
 public abstract class NotesScreenKt {
    public static final int stableFlags = 0;
    public static final int stableMask = 0;
-   public static final h1.d_2 lambdaFirst;
-   public static final h1.d_2 lambdaSecond;
+   public static final h1.d_2 dismissBackground;
+   public static final h1.d_2 newNoteButtonContent;
 
    static {
       SlotLambda slotContent = new SlotLambda(2);
-      lambdaFirst = new h1.d_2(-1686684737, false, slotContent);
+      dismissBackground = new h1.d_2(-1686684737, false, slotContent);
       ScreenLambda buttonContent = new ScreenLambda(6);
-      lambdaSecond = new h1.d_2(-1774504479, false, buttonContent);
+      newNoteButtonContent = new h1.d_2(-1774504479, false, buttonContent);
    }
 
    public static final void WeightedContent(z7.a_2 onClick, l1.p_2 modifier, r_2 composer, int changed) {
@@ -103,7 +103,7 @@ public abstract class NotesScreenKt {
          }
 
          b0.c_2.a(new LayoutWeightElement(weight, true), composer);
-         NoteTextField(onClick, null, composer, dirty & 0xe);
+         NewNoteButton(onClick, null, composer, dirty & 0xe);
          // Closes the node opened by Z and must pair with it.
          composer.p(true);
          modifier = l1.m_2.a;
@@ -119,7 +119,7 @@ public abstract class NotesScreenKt {
 
    }
 
-   public static final void PlaceholderContent(int changed, r_2 composer) {
+   public static final void DeleteIcon(int changed, r_2 composer) {
       composer.X(1192653829);
       // Content depends only on the forced flag, so with changed equal to zero it is skipped
       // whenever skipping is allowed.
@@ -136,14 +136,14 @@ public abstract class NotesScreenKt {
 
    }
 
-   public static final void NoteTextField(z7.a_2 onClick, l1.p_2 modifier, r_2 composer, int changed) {
+   public static final void NewNoteButton(z7.a_2 onClick, l1.p_2 modifier, r_2 composer, int changed) {
       composer.X(1228175646);
       // The onClick state is computed only when the caller has not already supplied it in the low
       // bits.
       int dirty = ((changed & 6) == 0 ? (composer.h(onClick) ? 4 : 2) | changed : changed) | 0x30;
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
          l1.m_2 companion = l1.m_2.a;
-         r0_2.d(onClick, companion, false, null, lambdaSecond, composer, dirty & 0xe | 0x30000 | dirty & 0x70, 28);
+         r0_2.d(onClick, companion, false, null, newNoteButtonContent, composer, dirty & 0xe | 0x30000 | dirty & 0x70, 28);
          modifier = companion;
       } else {
          composer.Q();
@@ -225,10 +225,9 @@ public abstract class NotesScreenKt {
          composer.Q();
       }
 
-      l1.p_2 resultModifier = modifier;
       q1_2 scope = composer.r();
       if (scope != null) {
-         scope.d = new DispatchFunction(onClick, text, resultModifier, changed, 3);
+         scope.d = new DispatchFunction(onClick, text, modifier, changed, 3);
       }
 
    }
@@ -261,7 +260,7 @@ public abstract class NotesScreenKt {
 
    }
 
-   public static final void NotesScaffold(List notes, z7.c_2 onNoteClick, z7.c_2 onDeleteNote, j1_2 snackbarHostState, l1.p_2 modifier, r_2 composer, int changed) {
+   public static final void NoteLazyColumn(List notes, z7.c_2 onNoteClick, z7.c_2 onDeleteNote, j1_2 snackbarHostState, l1.p_2 modifier, r_2 composer, int changed) {
       composer.X(96578371);
       int dirty = changed | (composer.h(notes) ? 4 : 2) | (composer.h(onNoteClick) ? 32 : 16) | (composer.h(onDeleteNote) ? 256 : 128) | 0x6000;
       l1.p_2 resultModifier;
@@ -345,7 +344,7 @@ public abstract class NotesScreenKt {
             composer.g0(rememberedNewNote);
          }
 
-         z7.a_2 onNewNoteClick = (z7.a_2) (a8.i_2) rememberedNewNote;
+         z7.a_2 onNewNoteClick = (z7.a_2) rememberedNewNote;
          boolean viewModelChangedForDelete = composer.h(resolvedViewModel);
          Object rememberedDelete = composer.K();
          if (viewModelChangedForDelete || rememberedDelete == empty) {
@@ -354,7 +353,7 @@ public abstract class NotesScreenKt {
             rememberedDelete = deleteAction;
          }
 
-         NoteList(notes, onNoteClick, onNewNoteClick, (z7.c_2) (a8.i_2) rememberedDelete, composer, 0);
+         NoteList(notes, onNoteClick, onNewNoteClick, (z7.c_2) rememberedDelete, composer, 0);
          // The effect is keyed only on a constant, so it runs once per entry into composition and
          // is not restarted on recomposition.
          Object[] effectKeys = {Unit.INSTANCE};
@@ -377,7 +376,7 @@ public abstract class NotesScreenKt {
       }
    }
 
-   public static final void NotesEmptyState(int changed, r_2 composer) {
+   public static final void DismissBackground(int changed, r_2 composer) {
       composer.X(270899793);
       if (composer.N(changed & 1, changed != 0)) {
          long backgroundColor = s1.q_2.d;
@@ -406,9 +405,9 @@ public abstract class NotesScreenKt {
          }
 
          z0.b_2.u(materialized, composer, k2.h_2.c);
-         // The placeholder is drawn twice in the same column.
-         PlaceholderContent(0, composer);
-         PlaceholderContent(0, composer);
+         // The delete icon is drawn twice, side by side in the row.
+         DeleteIcon(0, composer);
+         DeleteIcon(0, composer);
          composer.p(true);
       } else {
          composer.Q();

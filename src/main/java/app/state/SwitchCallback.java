@@ -26,11 +26,10 @@ public final class SwitchCallback implements Function1Action {
     {
         switch (mode) {
             case 0 -> {
-                Function1Action notesScreen = callback;
-                Integer i = (Integer) object;
+                Integer noteId = (Integer) object;
                 // Unboxing throws on null before the callback runs.
-                i.intValue();
-                notesScreen.invoke(i);
+                noteId.intValue();
+                callback.invoke(noteId);
                 return Unit.INSTANCE;
             }
             case 1 -> {
@@ -47,10 +46,9 @@ public final class SwitchCallback implements Function1Action {
                 return snapshot;
             }
             default -> {
-                Function1Action notesScreen2 = callback;
-                Long l = (Long) object;
-                l.longValue();
-                return notesScreen2.invoke(l);
+                Long value = (Long) object;
+                value.longValue();
+                return callback.invoke(value);
             }
         }
     }

@@ -41,58 +41,57 @@ import kotlin.Unit;
 public final class UndoSnackbarItem implements ComposableFunction4 {
     public final List items;
     public final SnackbarController snackbarHostState;
-    public final Function1Action onItemClick;
-    public final Function1Action onUndo;
+    public final Function1Action onDeleteNote;
+    public final Function1Action onNoteClick;
 
     public UndoSnackbarItem(
             List items, SnackbarController snackbarHostState,
-            Function1Action onItemClick,
-            Function1Action onUndo
+            Function1Action onDeleteNote,
+            Function1Action onNoteClick
     ) {
         this.items = items;
         this.snackbarHostState = snackbarHostState;
-        this.onItemClick = onItemClick;
-        this.onUndo = onUndo;
+        this.onDeleteNote = onDeleteNote;
+        this.onNoteClick = onNoteClick;
     }
 
     @Override
     public final Object invoke(
             Object receiverObj,
-            Object index,
+            Object indexObj,
             Object composerObj,
             Object changed
     ) {
-        LazyItemContext items = (LazyItemContext) receiverObj;
-        int i = ((Integer) index).intValue();
+        LazyItemContext itemScope = (LazyItemContext) receiverObj;
+        int index = ((Integer) indexObj).intValue();
         UiComposer composer = (UiComposer) composerObj;
-        int i2 = ((Integer) changed).intValue();
+        int dirty = ((Integer) changed).intValue();
 
-        Intrinsics.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
 
         // Bits 16 and 32 record whether the index changed; they are filled here when the caller
         // left them unset.
-        if ((i2 & 48) == 0) {
-            i2 |= composer.changedInt(i) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
 
         // Skips only when the index is unchanged and nothing forces a run; 144 means unchanged
         // with no force bit.
-        if (composer.shouldExecute(i2 & 1, (i2 & 145) != 144)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             // Throws if the index is outside items, so the row count must match the list size.
-            NoteUiModel item = (NoteUiModel) (this.items.get(i));
+            NoteUiModel item = (NoteUiModel) items.get(index);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Function1Action first = onItemClick;
 
             // Non-short-circuit OR so both values are checked each run and their change slots stay
             // in step.
-            boolean notifyChanged = composer.changed(first) | composer.changed(item);
-            Object object = composer.rememberedValue();
+            boolean notifyChanged = composer.changed(onDeleteNote) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
 
-            if (notifyChanged || object == Remembered.EMPTY) {
-                object = new DismissCallback(first, item, 0);
-                composer.updateRememberedValue(object);
+            if (notifyChanged || remembered == Remembered.EMPTY) {
+                remembered = new DismissCallback(onDeleteNote, item, 0);
+                composer.updateRememberedValue(remembered);
             }
-            Callback dismissAction = (Callback) object;
+            Callback dismissAction = (Callback) remembered;
 
             // Both strings are read on every run so they follow the locale.
             String message = context.getString(R.string.do_you_want_to_undo_deletion);
@@ -109,10 +108,10 @@ public final class UndoSnackbarItem implements ComposableFunction4 {
 
             UiModifier padding = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8, 7);
 
-            DispatchLambda2 itemContent = new DispatchLambda2(1, onUndo, item);
+            DispatchLambda2 itemContent = new DispatchLambda2(1, onNoteClick, item);
             RestartableLambda content = RestartableLambdas.remember(-9661410, itemContent, composer);
 
-            DismissBox.show(undoPrompt, padding, NotesScreenKt.lambdaFirst, content, composer, 27696);
+            DismissBox.show(undoPrompt, padding, NotesScreenKt.dismissBackground, content, composer, 27696);
 
             return Unit.INSTANCE;
         }
