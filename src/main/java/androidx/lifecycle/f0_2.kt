@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.Channel
 import l8.d1_2
 import u.e1_2
 import w0.j1_2
@@ -499,7 +500,7 @@ class f0_2 : s7.i_2, z7.e_2 {
                         o8.r_2.a
                         val context = kotlin.coroutines.EmptyCoroutineContext
                         val overflow = n8.a_2.SUSPEND
-                        val commands = p8.j(commandSource, subscriptionCount, context, -2, overflow)
+                        val commands = p8.j(commandSource, subscriptionCount, context, Channel.BUFFERED, overflow)
                         // The first stop command is dropped and repeated commands are filtered so
                         // collection does not restart for the same command.
                         val skipInitialStop = o8.i0_2(2, null, 0)
@@ -507,8 +508,8 @@ class f0_2 : s7.i_2, z7.e_2 {
                         val collectTask = f0_2(upstream, stateFlow, m as Serializable?, null, 7)
                         i = 4
                         val latest = o8.q_2(collectTask, null)
-                        val collected = p8.j(latest, distinctCommands, context, -2, overflow)
-                            .c(context, 0, overflow)
+                        val collected = p8.j(latest, distinctCommands, context, Channel.BUFFERED, overflow)
+                            .c(context, Channel.RENDEZVOUS, overflow)
                             .a(p8.o_2.d, this)
                         if (collected === suspended) {
                             return suspended
@@ -774,17 +775,17 @@ class f0_2 : s7.i_2, z7.e_2 {
         third: Any?,
         fourth: Any?,
         completion: q7.c_2?,
-        index: Int
+        mode: Int
     ) : super(2, completion) {
-        h = index
+        h = mode
         l = first
         j = second
         k = third
         m = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: q7.c_2?, index: Int) : super(2, completion) {
-        h = index
+    constructor(first: Any?, second: Any?, third: Any?, completion: q7.c_2?, mode: Int) : super(2, completion) {
+        h = mode
         l = first
         k = second
         m = third
@@ -795,10 +796,10 @@ class f0_2 : s7.i_2, z7.e_2 {
         second: Any?,
         third: Any?,
         completion: q7.c_2?,
-        index: Int,
+        mode: Int,
         unused: Boolean
     ) : super(2, completion) {
-        h = index
+        h = mode
         j = first
         k = second
         m = third

@@ -66,7 +66,7 @@ class CoroutineBlock(
                 val list = state.value as List<*>
                 // Takes the second-to-last element, so the state's list must hold at least two
                 // items.
-                val layout = (state.value as List<*>).let { list[it.size - 2] } as a5.l_2
+                val layout = list[list.size - 2] as a5.l_2
                 val owner = receiver as m0_2
                 val density = (context as c1_2).g()
                 owner.n(density, layout)

@@ -5,7 +5,6 @@ import android.app.PendingIntent
 import android.app.RemoteAction
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
-import android.graphics.Shader
 import android.os.Build
 import android.util.Log
 import android.view.inputmethod.BaseInputConnection
@@ -64,16 +63,16 @@ import app.detail.DetailViewModel
 import vmprovider.Providers
 
 /**
- * Zero-argument function whose behaviour is chosen by [V].
+ * Zero-argument function whose behaviour is chosen by [mode].
  *
- * @property V selects the behaviour
+ * @property mode selects the behaviour
  * @property target the value the function works on
  */
-class DispatchSupplier(val V: Int, val target: Any?) : z7.a_2 {
+class DispatchSupplier(val mode: Int, val target: Any?) : z7.a_2 {
     override fun a(): Any? = invoke()
 
     @OptIn(InternalSerializationApi::class, ExperimentalSerializationApi::class)
-    override fun invoke(): Any? = when (V) {
+    override fun invoke(): Any? = when (mode) {
             0 -> {
                 val impl = (target as BackStackEntry).impl
                 // The handle needs the entry's saved state attached and a lifecycle not yet
@@ -94,19 +93,17 @@ class DispatchSupplier(val V: Int, val target: Any?) : z7.a_2 {
             }
             2 -> (target as ViewModelStoreOwner).savedStateHandlesVM
             3 -> Extensions.fromContext(target as Context)
-            4 -> ((target as ShaderSource) as StaticShaderBrush).shader
+            4 -> (target as StaticShaderBrush).shader
             5 -> DeepLink(target as String)
             6 -> target as Rectangle
             7 -> {
                 val span = target as ShaderBrushSpan
                 val sizeState = span.sizeState
-                val shader: Shader? =
-                    if ((sizeState.value as SizeValue).packed == 9205357640488583168L || SizeValue.isEmpty((sizeState.value as SizeValue).packed)) {
-                        null
-                    } else {
-                        span.brush.shader
-                    }
-                shader
+                if ((sizeState.value as SizeValue).packed == 9205357640488583168L || SizeValue.isEmpty((sizeState.value as SizeValue).packed)) {
+                    null
+                } else {
+                    span.brush.shader
+                }
             }
             8 -> target as PlatformHost
             9 -> ScrollerPosition(target as ScrollOrientation, 0f)
@@ -197,7 +194,7 @@ class DispatchSupplier(val V: Int, val target: Any?) : z7.a_2 {
                 val actionIntent = (target as RemoteAction).actionIntent
                 // From API 34 the send carries options allowing a background activity start; a
                 // cancelled intent is logged instead of thrown.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         actionIntent.send(ActivityOptionsCompat34.withBackgroundStart(ActivityOptions.makeBasic()).toBundle())
                     } catch (e: PendingIntent.CanceledException) {

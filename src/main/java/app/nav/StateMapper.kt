@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Ref
 import lazyprefetch.PrefetchStateNode
 import uinode.TraverseAction
 
-class StateMapper(val index: Ref.ObjectRef<Any?>, val V: Int) : (Any?) -> Any? {
+class StateMapper(val ref: Ref.ObjectRef<Any?>, val mode: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        return when (V) {
+        return when (mode) {
             0 -> {
-                val bundle = index.element
+                val bundle = ref.element
                 // True when there is no bundle or the bundle lacks the key, i.e. no saved value
                 // exists for it.
                 bundle == null || !(bundle as Bundle).containsKey(p1 as String)
@@ -20,7 +20,7 @@ class StateMapper(val index: Ref.ObjectRef<Any?>, val V: Int) : (Any?) -> Any? {
 
                 // The list is created lazily on the first node so that a traversal meeting no node
                 // leaves the ref null.
-                var acc = index.element as MutableList<Any?>?
+                var acc = ref.element as MutableList<Any?>?
 
                 if (acc != null) {
                     acc.add(element)
@@ -28,7 +28,7 @@ class StateMapper(val index: Ref.ObjectRef<Any?>, val V: Int) : (Any?) -> Any? {
                     acc = mutableListOf<Any?>(element)
                 }
 
-                index.element = acc
+                ref.element = acc
 
                 // Nested prefetch nodes are not collected; only the outermost one in each subtree
                 // is added.

@@ -27,10 +27,10 @@ import textselect.PreparedSelection
 import kotlin.random.Random
 
 /**
- * One function object per selector value; V picks the branch and unmatched values build a
+ * One function object per selector value; mode picks the branch and unmatched values build a
  * StateHolder from a map argument.
  */
-class ValueMapper(val V: Int) : (Any?) -> Any? {
+class ValueMapper(val mode: Int) : (Any?) -> Any? {
 
     /**
      * This secondary constructor ignores both arguments and always selects branch 12, which
@@ -39,7 +39,7 @@ class ValueMapper(val V: Int) : (Any?) -> Any? {
     constructor(i: Int, layout: ListLayout) : this(12)
 
     override fun invoke(p1: Any?): Any? {
-        return when (V) {
+        return when (mode) {
             0 -> {
                 val context = p1 as Context
                 if (context is ContextWrapper) context.baseContext else null

@@ -21,8 +21,8 @@ public final class NavCoroutine extends s7.i_2 implements z7.e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        return ((NavCoroutine) o(p1, (q7.c_2) p2)).q(kotlin.Unit.INSTANCE);
+    public final Object i(Object scope, Object completion) {
+        return ((NavCoroutine) o(scope, (q7.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
