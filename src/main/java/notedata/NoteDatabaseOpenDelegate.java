@@ -13,8 +13,6 @@ import androidx.room.InvalidationTracker;
 
 import kotlin.text.StringsKt;
 
-import iterators.ListIteratorAdapter;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -27,7 +25,7 @@ import tableinfo.TableInfoReader;
 
 import dbutil.DbUtil;
 
-import listutil.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.room.util.TableInfo.Column;
 import androidx.room.util.TableInfo.ForeignKey;
@@ -90,20 +88,20 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
             throw null;
         }
         TriggerBasedInvalidationTracker state = internalTracker.implementation;
-        SQLiteStatement prepare = connection.prepare("PRAGMA query_only");
-        boolean readBoolean;
+        SQLiteStatement statement = connection.prepare("PRAGMA query_only");
+        boolean queryOnly;
         try {
-            prepare.step();
-            readBoolean = prepare.readBoolean();
+            statement.step();
+            queryOnly = statement.readBoolean();
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AutoCloseableKt.closeFinally(prepare, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
-        AutoCloseableKt.closeFinally(prepare, null);
-        if (!readBoolean) {
+        AutoCloseableKt.closeFinally(statement, null);
+        if (!queryOnly) {
             DbUtil.execSql(connection, "PRAGMA temp_store = MEMORY");
             DbUtil.execSql(connection, "PRAGMA recursive_triggers = 1");
             // The modification log is dropped and then recreated on every open, so stale
@@ -116,15 +114,15 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
                 // an ordinary table.
                 DbUtil.execSql(connection, StringsKt.replace("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)", "TEMP", "", false));
             }
-            ObservedTableStates scrollJob = state.observedTableStates;
-            ReentrantLock m = (ReentrantLock) scrollJob.lock;
+            ObservedTableStates observedTableStates = state.observedTableStates;
+            ReentrantLock lock = observedTableStates.lock;
             // Marks the tracker as ready only while holding its lock, so readers see a consistent
             // flag.
-            m.lock();
+            lock.lock();
             try {
-                scrollJob.needsSync = true;
+                observedTableStates.needsSync = true;
             } finally {
-                m.unlock();
+                lock.unlock();
             }
         }
         // waits until no other thread holds the tracker lock
@@ -140,33 +138,32 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final void onPostMigrate(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        ListBuilder builder = new ListBuilder(10);
+        ListBuilder triggerNames = new ListBuilder(10);
 
         // All trigger names are collected first and dropped afterwards, so the catalog is not
         // changed while it is still being queried.
-        SQLiteStatement prepare = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
-            while (prepare.step()) {
-                builder.add(prepare.getText(0));
+            while (statement.step()) {
+                triggerNames.add(statement.getText(0));
             }
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AutoCloseableKt.closeFinally(prepare, th);
+                AutoCloseableKt.closeFinally(statement, th);
             }
         }
-        AutoCloseableKt.closeFinally(prepare, null);
-        ListIterator listIterator = CollectionsKt.build(builder).listIterator(0);
+        AutoCloseableKt.closeFinally(statement, null);
+        ListIterator listIterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
-            ListIteratorAdapter listIteratorAdapter = (ListIteratorAdapter) listIterator;
-            if (!listIteratorAdapter.hasNext()) {
+            if (!listIterator.hasNext()) {
                 return;
             }
-            String text = (String) listIteratorAdapter.next();
+            String triggerName = (String) listIterator.next();
             // Only triggers with this name prefix are dropped. Any other trigger is kept.
-            if (StringsKt.startsWith(text, "room_fts_content_sync_", false)) {
-                DbUtil.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(text));
+            if (StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
+                DbUtil.execSql(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
@@ -178,87 +175,87 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
     @Override
     public final ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap expectedColumns = new LinkedHashMap();
         // The expected columns: note is a nullable TEXT, and uid is a non-null INTEGER at
         // primary-key position 1.
-        linkedHashMap.put("note", new Column("note", "TEXT", false, 0, null, 1));
-        linkedHashMap.put("uid", new Column("uid", "INTEGER", true, 1, null, 1));
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
-        LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        TableInfo tableInfo = new TableInfo(linkedHashMap, linkedHashSet, linkedHashSet2);
+        expectedColumns.put("note", new Column("note", "TEXT", false, 0, null, 1));
+        expectedColumns.put("uid", new Column("uid", "INTEGER", true, 1, null, 1));
+        LinkedHashSet expectedForeignKeys = new LinkedHashSet();
+        LinkedHashSet expectedIndices = new LinkedHashSet();
+        TableInfo expected = new TableInfo(expectedColumns, expectedForeignKeys, expectedIndices);
 
-        SQLiteStatement statementPrepare = connection.prepare("PRAGMA table_info(`NoteClass`)");
+        SQLiteStatement columnsStatement = connection.prepare("PRAGMA table_info(`NoteClass`)");
         Map columns;
         try {
             // A table with no columns, such as a missing table, gives an empty map. That map will
             // not match the expected one.
-            if (!statementPrepare.step()) {
+            if (!columnsStatement.step()) {
                 columns = MapsKt.emptyMap();
             } else {
-                int iColumnIndex = DbUtil.columnIndex(statementPrepare, "name");
-                int iColumnIndex2 = DbUtil.columnIndex(statementPrepare, "type");
-                int iColumnIndex3 = DbUtil.columnIndex(statementPrepare, "notnull");
-                int iColumnIndex4 = DbUtil.columnIndex(statementPrepare, "pk");
-                int iColumnIndex5 = DbUtil.columnIndex(statementPrepare, "dflt_value");
+                int nameIndex = DbUtil.columnIndex(columnsStatement, "name");
+                int typeIndex = DbUtil.columnIndex(columnsStatement, "type");
+                int notNullIndex = DbUtil.columnIndex(columnsStatement, "notnull");
+                int pkIndex = DbUtil.columnIndex(columnsStatement, "pk");
+                int defaultValueIndex = DbUtil.columnIndex(columnsStatement, "dflt_value");
                 MapBuilder builder = new MapBuilder();
                 do {
-                    String text = statementPrepare.getText(iColumnIndex);
-                    String text2 = statementPrepare.getText(iColumnIndex2);
-                    boolean z = statementPrepare.getLong(iColumnIndex3) != 0;
-                    int i = (int) statementPrepare.getLong(iColumnIndex4);
-                    String defaultValue = statementPrepare.isNull(iColumnIndex5) ? null : statementPrepare.getText(iColumnIndex5);
+                    String name = columnsStatement.getText(nameIndex);
+                    String type = columnsStatement.getText(typeIndex);
+                    boolean notNull = columnsStatement.getLong(notNullIndex) != 0;
+                    int primaryKeyPosition = (int) columnsStatement.getLong(pkIndex);
+                    String defaultValue = columnsStatement.isNull(defaultValueIndex) ? null : columnsStatement.getText(defaultValueIndex);
 
-                    builder.put(text, new Column(text, text2, z, i, defaultValue, 2));
-                } while (statementPrepare.step());
+                    builder.put(name, new Column(name, type, notNull, primaryKeyPosition, defaultValue, 2));
+                } while (columnsStatement.step());
                 columns = builder.build();
             }
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AutoCloseableKt.closeFinally(statementPrepare, th);
+                AutoCloseableKt.closeFinally(columnsStatement, th);
             }
         }
-        AutoCloseableKt.closeFinally(statementPrepare, null);
+        AutoCloseableKt.closeFinally(columnsStatement, null);
 
-        SQLiteStatement statementPrepare2 = connection.prepare("PRAGMA foreign_key_list(`NoteClass`)");
+        SQLiteStatement foreignKeysStatement = connection.prepare("PRAGMA foreign_key_list(`NoteClass`)");
         SetBuilder foreignKeys;
         try {
-            int iColumnIndex6 = DbUtil.columnIndex(statementPrepare2, "id");
-            int iColumnIndex7 = DbUtil.columnIndex(statementPrepare2, "seq");
-            int iColumnIndex8 = DbUtil.columnIndex(statementPrepare2, "table");
-            int iColumnIndex9 = DbUtil.columnIndex(statementPrepare2, "on_delete");
-            int iColumnIndex10 = DbUtil.columnIndex(statementPrepare2, "on_update");
-            Iterable listReadForeignKeys = TableInfoReader.readForeignKeys(statementPrepare2);
+            int idIndex = DbUtil.columnIndex(foreignKeysStatement, "id");
+            int seqIndex = DbUtil.columnIndex(foreignKeysStatement, "seq");
+            int tableIndex = DbUtil.columnIndex(foreignKeysStatement, "table");
+            int onDeleteIndex = DbUtil.columnIndex(foreignKeysStatement, "on_delete");
+            int onUpdateIndex = DbUtil.columnIndex(foreignKeysStatement, "on_update");
+            Iterable foreignKeysWithSequence = TableInfoReader.readForeignKeys(foreignKeysStatement);
             // readForeignKeys consumed the rows, so the statement is reset and the same rows are
             // read again.
-            statementPrepare2.reset();
+            foreignKeysStatement.reset();
             SetBuilder setBuilder = new SetBuilder();
-            while (statementPrepare2.step()) {
+            while (foreignKeysStatement.step()) {
                 // Only the first column of each foreign key (seq 0) creates a key. Its full column
                 // list is gathered from every row with the same id.
-                if (statementPrepare2.getLong(iColumnIndex7) == 0) {
-                    int i2 = (int) statementPrepare2.getLong(iColumnIndex6);
+                if (foreignKeysStatement.getLong(seqIndex) == 0) {
+                    int id = (int) foreignKeysStatement.getLong(idIndex);
                     ArrayList columnNames = new ArrayList<String>();
                     ArrayList referenceNames = new ArrayList<String>();
-                    ArrayList arrayList = new ArrayList();
-                    Iterator it = listReadForeignKeys.iterator();
+                    ArrayList keyColumns = new ArrayList();
+                    Iterator it = foreignKeysWithSequence.iterator();
 
                     while (it.hasNext()) {
                         ForeignKeyWithSequence next = (ForeignKeyWithSequence) it.next();
-                        if (next.id == i2) {
-                            arrayList.add(next);
+                        if (next.id == id) {
+                            keyColumns.add(next);
                         }
                     }
-                    Iterator it2 = arrayList.iterator();
+                    Iterator it2 = keyColumns.iterator();
 
                     while (it2.hasNext()) {
-                        ForeignKeyWithSequence foreignKeyColumn = (ForeignKeyWithSequence) it2.next();
-                        columnNames.add(foreignKeyColumn.from);
-                        referenceNames.add(foreignKeyColumn.to);
+                        ForeignKeyWithSequence foreignKeyWithSequence = (ForeignKeyWithSequence) it2.next();
+                        columnNames.add(foreignKeyWithSequence.from);
+                        referenceNames.add(foreignKeyWithSequence.to);
                     }
 
-                    setBuilder.add(new ForeignKey(statementPrepare2.getText(iColumnIndex8), statementPrepare2.getText(iColumnIndex9), statementPrepare2.getText(iColumnIndex10), columnNames, referenceNames));
+                    setBuilder.add(new ForeignKey(foreignKeysStatement.getText(tableIndex), foreignKeysStatement.getText(onDeleteIndex), foreignKeysStatement.getText(onUpdateIndex), columnNames, referenceNames));
                 }
             }
             foreignKeys = TableInfoReader.toSet(setBuilder);
@@ -266,53 +263,53 @@ public final class NoteDatabaseOpenDelegate extends RoomOpenDelegate {
             try {
                 throw th;
             } finally {
-                AutoCloseableKt.closeFinally(statementPrepare2, th);
+                AutoCloseableKt.closeFinally(foreignKeysStatement, th);
             }
         }
-        AutoCloseableKt.closeFinally(statementPrepare2, null);
+        AutoCloseableKt.closeFinally(foreignKeysStatement, null);
 
-        SQLiteStatement statementPrepare3 = connection.prepare("PRAGMA index_list(`NoteClass`)");
+        SQLiteStatement indicesStatement = connection.prepare("PRAGMA index_list(`NoteClass`)");
         SetBuilder indices = null;
         try {
-            int iColumnIndex11 = DbUtil.columnIndex(statementPrepare3, "name");
-            int iColumnIndex12 = DbUtil.columnIndex(statementPrepare3, "origin");
-            int iColumnIndex13 = DbUtil.columnIndex(statementPrepare3, "unique");
+            int nameIndex = DbUtil.columnIndex(indicesStatement, "name");
+            int originIndex = DbUtil.columnIndex(indicesStatement, "origin");
+            int uniqueIndex = DbUtil.columnIndex(indicesStatement, "unique");
             // If any needed column is missing, indices stays null and counts as unknown.
-            if (iColumnIndex11 != -1 && iColumnIndex12 != -1 && iColumnIndex13 != -1) {
-                SetBuilder builder2 = new SetBuilder();
+            if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
+                SetBuilder indicesBuilder = new SetBuilder();
                 readIndices:
                 {
-                    while (statementPrepare3.step()) {
+                    while (indicesStatement.step()) {
                         // Only indices with origin c, meaning ones made by CREATE INDEX, are
                         // compared. Indices created by constraints are ignored.
-                        if ("c".equals(statementPrepare3.getText(iColumnIndex12))) {
-                            Index indexReadIndex = TableInfoReader.readIndex(connection, statementPrepare3.getText(iColumnIndex11), statementPrepare3.getLong(iColumnIndex13) == 1);
+                        if ("c".equals(indicesStatement.getText(originIndex))) {
+                            Index index = TableInfoReader.readIndex(connection, indicesStatement.getText(nameIndex), indicesStatement.getLong(uniqueIndex) == 1);
                             // one unreadable index leaves the whole index set unknown
-                            if (indexReadIndex == null) {
+                            if (index == null) {
                                 break readIndices;
                             }
-                            builder2.add(indexReadIndex);
+                            indicesBuilder.add(index);
                         }
                     }
-                    indices = TableInfoReader.toSet(builder2);
+                    indices = TableInfoReader.toSet(indicesBuilder);
                 }
             }
         } catch (Throwable th) {
             try {
                 throw th;
             } finally {
-                AutoCloseableKt.closeFinally(statementPrepare3, th);
+                AutoCloseableKt.closeFinally(indicesStatement, th);
             }
         }
-        AutoCloseableKt.closeFinally(statementPrepare3, null);
+        AutoCloseableKt.closeFinally(indicesStatement, null);
 
-        TableInfo tableInfo2 = new TableInfo(columns, foreignKeys, indices);
+        TableInfo found = new TableInfo(columns, foreignKeys, indices);
         // On a match the result carries no message. On a mismatch, both the expected and the found
         // schema are printed.
-        if (tableInfo.equals(tableInfo2)) {
-            return new ValidationResult((String) null, true);
+        if (expected.equals(found)) {
+            return new ValidationResult(null, true);
         }
 
-        return new ValidationResult(("NoteClass(com.cyrero.highlightandnote.feature.note.data.database.NoteEntity).\n Expected:\n" + tableInfo) + "\n Found:\n" + tableInfo2, false);
+        return new ValidationResult(("NoteClass(com.cyrero.highlightandnote.feature.note.data.database.NoteEntity).\n Expected:\n" + expected) + "\n Found:\n" + found, false);
     }
 }

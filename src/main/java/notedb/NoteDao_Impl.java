@@ -45,11 +45,11 @@ public final class NoteDao_Impl implements NoteDao {
     public List<NoteClass> getAll() {
         return statements.database.perform(false, connection -> {
             try (SQLiteStatement statement = connection.prepare("SELECT * FROM `NoteClass`")) {
-                int note = DbUtil.columnIndex(statement, "note");
-                int uid = DbUtil.columnIndex(statement, "uid");
+                int noteIndex = DbUtil.columnIndex(statement, "note");
+                int uidIndex = DbUtil.columnIndex(statement, "uid");
                 List<NoteClass> notes = new ArrayList<>();
                 while (statement.step()) {
-                    notes.add(new NoteClass(statement.isNull(note) ? null : statement.getText(note), (int) statement.getLong(uid)));
+                    notes.add(new NoteClass(statement.isNull(noteIndex) ? null : statement.getText(noteIndex), (int) statement.getLong(uidIndex)));
                 }
                 return notes;
             }

@@ -137,13 +137,13 @@ public final class MainActivity extends h_2 implements b_2 {
         c2.c_2 edgeToEdge;
         // Pick the edge-to-edge implementation for the running SDK level, checking from newest
         // (30) down to oldest; anything below 26 gets the base variant.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             edgeToEdge = new w_2();
-        } else if (sdkInt >= 29) {
+        } else if (sdkInt >= Build.VERSION_CODES.Q) {
             edgeToEdge = new v_2();
-        } else if (sdkInt >= 28) {
+        } else if (sdkInt >= Build.VERSION_CODES.P) {
             edgeToEdge = new u_2();
-        } else if (sdkInt >= 26) {
+        } else if (sdkInt >= Build.VERSION_CODES.O) {
             edgeToEdge = new s_2();
         } else {
             edgeToEdge = new r_2();
@@ -202,132 +202,132 @@ public final class MainActivity extends h_2 implements b_2 {
         }
     }
 
-    public final void setupContent(int changed0, z0.r_2 $composer) {
-        $composer.X(-1010546382);
+    public final void setupContent(int changed, z0.r_2 composer) {
+        composer.X(-1010546382);
         // Bit 4 means this activity changed since the last composition and 2 means it did not; the
-        // low bits of changed0 are kept.
-        int changed = changed0 | ($composer.h(this) ? 4 : 2);
-        if ($composer.N(changed & 1, (changed & 3) != 2)) {
+        // low bits of changed are kept.
+        int dirty = changed | (composer.h(this) ? 4 : 2);
+        if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             q0_2[] navigators = new q0_2[0];
-            Context context = (Context) $composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             a7.a_2 saveLambda = new a7.a_2(5);
             a3.h_2 restoreLambda = new a3.h_2(3, context);
             m0_2 saver = new m0_2(16, saveLambda, restoreLambda);
-            boolean contextChanged = $composer.h(context);
-            Object factory = $composer.K();
+            boolean contextChanged = composer.h(context);
+            Object factory = composer.K();
             u0 empty = n_2.a;
             // The controller factory is rebuilt only when the context changes or nothing has been
             // stored yet.
             if (contextChanged || factory == empty) {
                 factory = new app.nav.DispatchSupplier(3, context);
-                $composer.g0(factory);
+                composer.g0(factory);
             }
-            f0_2 navController = (f0_2) i1.k_2.c(inputs, saver, (z7.a_2) factory, $composer, 0, 4);
-            boolean effectInvalid = $composer.h(this) | $composer.h(navController);
-            Object effect = $composer.K();
+            f0_2 navController = (f0_2) i1.k_2.c(inputs, saver, (z7.a_2) factory, composer, 0, 4);
+            boolean effectInvalid = composer.h(this) | composer.h(navController);
+            Object effect = composer.K();
             // A new navigation coroutine is created when the activity or the nav controller
             // changes, so it never keeps old references.
             if (effectInvalid || effect == empty) {
                 effect = new NavCoroutine(this, navController, null);
-                $composer.g0(effect);
+                composer.g0(effect);
             }
-            z0.b_2.f(navController, $composer, (z7.e_2) effect);
-            Object state = $composer.K();
-            // The bottom-sheet state is created once and then kept across recompositions.
+            z0.b_2.f(navController, composer, (z7.e_2) effect);
+            Object state = composer.K();
+            // The snackbar host state is created once and then kept across recompositions.
             if (state == empty) {
                 state = new j1_2();
-                $composer.g0(state);
+                composer.g0(state);
             }
-            j1_2 bottomSheetState = (j1_2) state;
-            x0_2.a(null, null, null, i_2.d(1496861740, new NotesContentLambda(bottomSheetState, 1), $composer), null, 0, 0L, 0L, null,
-                    i_2.d(1748990723, new DispatchLambda2(2, this, navController), $composer), $composer, 805309440);
+            j1_2 snackbarHostState = (j1_2) state;
+            x0_2.a(null, null, null, i_2.d(1496861740, new NotesContentLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, null,
+                    i_2.d(1748990723, new DispatchLambda2(2, this, navController), composer), composer, 805309440);
             // Shift the activity's change bits from slot 0 into slot 2 (mask 896) and mark slot 0
-            // as given (6) for the sheet state.
-            this.observeEvents(bottomSheetState, navController, $composer, changed << 6 & 896 | 6);
+            // as given (6) for the snackbar host state.
+            this.observeEvents(snackbarHostState, navController, composer, dirty << 6 & 896 | 6);
         } else {
-            $composer.Q();
+            composer.Q();
         }
 
-        q1_2 scope = $composer.r();
+        q1_2 scope = composer.r();
         if (scope != null) {
             // Recomposition calls back with the original flags, not the merged ones.
-            scope.d = new ContentLambda(this, changed0);
+            scope.d = new ContentLambda(this, changed);
         }
     }
 
-    public final void observeEvents(j1_2 bottomSheetState, f0_2 navController, z0.r_2 $composer, int $changed) {
-        $composer.X(538103981);
-        int changed = $changed;
-        if (($changed & 6) == 0) {
-            changed |= $composer.f(bottomSheetState) ? 4 : 2;
+    public final void observeEvents(j1_2 snackbarHostState, f0_2 navController, z0.r_2 composer, int changed) {
+        composer.X(538103981);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(snackbarHostState) ? 4 : 2;
         }
 
-        if (($changed & 48) == 0) {
-            changed |= $composer.h(navController) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(navController) ? 32 : 16;
         }
 
-        if (($changed & 384) == 0) {
-            changed |= $composer.h(this) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(this) ? 256 : 128;
         }
 
-        if ($composer.N(changed & 1, (changed & 147) != 146)) {
-            // A value of 4 in the low slot means the sheet state changed, which also forces a new
-            // event task.
-            boolean invalid = $composer.h(this) | (changed & 14) == 4 | $composer.h(navController);
-            Object task = $composer.K();
+        if (composer.N(dirty & 1, (dirty & 147) != 146)) {
+            // A value of 4 in the low slot means the snackbar host state changed, which also forces a
+            // new event task.
+            boolean invalid = composer.h(this) | (dirty & 14) == 4 | composer.h(navController);
+            Object task = composer.K();
             if (invalid || task == n_2.a) {
-                androidx.lifecycle.f0_2 eventTask = new androidx.lifecycle.f0_2(this, bottomSheetState, navController, null, 4, false);
-                $composer.g0(eventTask);
+                androidx.lifecycle.f0_2 eventTask = new androidx.lifecycle.f0_2(this, snackbarHostState, navController, null, 4, false);
+                composer.g0(eventTask);
                 task = eventTask;
             }
-            z0.b_2.f(kotlin.Unit.INSTANCE, $composer, (z7.e_2) task);
+            z0.b_2.f(kotlin.Unit.INSTANCE, composer, (z7.e_2) task);
         } else {
-            $composer.Q();
+            composer.Q();
         }
 
-        q1_2 scope = $composer.r();
+        q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(this, bottomSheetState, navController, $changed, 1);
+            scope.d = new ActionLambda(this, snackbarHostState, navController, changed, 1);
         }
     }
 
-    public final void showScaffold(f0_2 navController, i0_2 contentPadding, l1.p_2 modifier, z0.r_2 $composer, int $changed) {
-        $composer.X(-2026411921);
-        int changed = $changed;
-        if (($changed & 6) == 0) {
-            changed |= $composer.h(navController) ? 4 : 2;
+    public final void showScaffold(f0_2 navController, i0_2 contentPadding, l1.p_2 modifier, z0.r_2 composer, int changed) {
+        composer.X(-2026411921);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(navController) ? 4 : 2;
         }
 
-        if (($changed & 48) == 0) {
-            changed |= $composer.f(contentPadding) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(contentPadding) ? 32 : 16;
         }
 
         // The modifier is always replaced with the default below, so its slot is marked as fixed.
-        changed |= 384;
-        if (($changed & 3072) == 0) {
-            changed |= $composer.h(this) ? 2048 : 1024;
+        dirty |= 384;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(this) ? 2048 : 1024;
         }
 
-        if ($composer.N(changed & 1, (changed & 1171) != 1170)) {
+        if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
             modifier = m_2.a;
             l1.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.d(modifier, contentPadding);
             NotesRoute startRoute = new NotesRoute();
-            boolean invalid = $composer.h(this);
-            Object builder = $composer.K();
+            boolean invalid = composer.h(this);
+            Object builder = composer.K();
             if (invalid || builder == n_2.a) {
                 builder = new a3.h_2(6, this);
-                $composer.g0(builder);
+                composer.g0(builder);
             }
             // Only the nav controller's change bits go on to the host.
-            c8.a_2.k(navController, startRoute, paddedModifier, null, null, null, null, null, null, (z7.c_2) builder, $composer, changed & 14);
+            c8.a_2.k(navController, startRoute, paddedModifier, null, null, null, null, null, null, (z7.c_2) builder, composer, dirty & 14);
         } else {
-            $composer.Q();
+            composer.Q();
         }
 
-        q1_2 scope = $composer.r();
+        q1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NavHostLambda(this, navController, contentPadding, modifier, $changed, 0);
+            scope.d = new NavHostLambda(this, navController, contentPadding, modifier, changed, 0);
         }
     }
 
@@ -339,8 +339,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public final i7.b_2 getComponent() {
         // Lazily create the component manager once, guarded by the lock
         if (this.component == null) {
-            Object monitor = this.lock;
-            synchronized (monitor) {
+            synchronized (this.lock) {
                 if (this.component == null) {
                     this.component = new i7.b_2(this, 0);
                 }
@@ -354,7 +353,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public final w0_2 e() {
         // Fails fast if the stored owner is null.
         w0_2 owner = (w0_2) t.getValue();
-        ActivityComponentImpl activityComponent = (ActivityComponentImpl) (h7.a_2) a.a_2.x(this, h7.a_2.class);
+        ActivityComponentImpl activityComponent = (ActivityComponentImpl) a.a_2.x(this, h7.a_2.class);
         l7.b_2 keys = activityComponent.a();
         e0_2 builder = new e0_2(7, activityComponent.singletonComponent, activityComponent.retainedComponent);
         return new f_2(keys, Objects.requireNonNull(owner), builder);
@@ -366,7 +365,7 @@ public final class MainActivity extends h_2 implements b_2 {
         // in.
         super.onCreate(savedInstanceState);
         i7.b_2 retainedManager = (i7.b_2) this.getComponent().g;
-        g_2 holder = ((i7.d_2) i7.b_2.d(retainedManager.e, (MainActivity) retainedManager.g).a(a8.v_2.a(i7.d_2.class))).c;
+        g_2 holder = ((i7.d_2) i7.b_2.d(retainedManager.e, retainedManager.g).a(a8.v_2.a(i7.d_2.class))).c;
         this.extrasHolder = holder;
         // Run once per retained holder: only when it has no extras yet does this activity's extras
         // get stored; onDestroy clears it so the next instance fills it again.

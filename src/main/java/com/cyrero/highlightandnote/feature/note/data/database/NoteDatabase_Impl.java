@@ -51,9 +51,9 @@ public final class NoteDatabase_Impl extends NoteDatabase {
 
     @Override
     public final LinkedHashMap e() {
-        LinkedHashMap _map = new LinkedHashMap<>();
-        _map.put(v_2.a(NoteDao.class), CollectionsKt.emptyList());
-        return _map;
+        LinkedHashMap typeConverters = new LinkedHashMap<>();
+        typeConverters.put(v_2.a(NoteDao.class), CollectionsKt.emptyList());
+        return typeConverters;
     }
 
     @Override
