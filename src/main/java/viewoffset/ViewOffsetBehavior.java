@@ -4,10 +4,6 @@ import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import e4.o0_2;
-
-import java.util.WeakHashMap;
-
 /**
  * Offsets are stored in the helper so they survive later layout passes of the parent.
  */
@@ -35,7 +31,6 @@ public abstract class ViewOffsetBehavior extends s3.a_2 {
         // Always zero here, because topOffset was just set from getTop.
         int delta = target.getTop() - helper.topOffset;
         int offset = 0 - delta;
-        WeakHashMap viewProperties = o0_2.a;
         target.offsetTopAndBottom(offset);
         target.offsetLeftAndRight(0 - (target.getLeft() - helper.leftOffset));
         return true;

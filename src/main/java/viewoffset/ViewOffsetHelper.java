@@ -63,13 +63,13 @@ public final class ViewOffsetHelper implements o1_2, c_2 {
         this.topOffset = offset;
     }
     /**
-     * The first two values are kept as delay and duration, and j returns their sum in milliseconds
-     * converted to nanoseconds.
+     * The first two values are kept as duration (topOffset) and delay (leftOffset), and j returns
+     * their sum in milliseconds converted to nanoseconds.
      */
-    public ViewOffsetHelper(int i, int height, u.s_2 spec) {
-        this.topOffset = i;
-        this.leftOffset = height;
-        this.target = new d2.c_2(new x_2(i, height, spec));
+    public ViewOffsetHelper(int duration, int delay, u.s_2 easing) {
+        this.topOffset = duration;
+        this.leftOffset = delay;
+        this.target = new d2.c_2(new x_2(duration, delay, easing));
     }
     public ViewOffsetHelper(View target) {
         this.target = target;

@@ -12,7 +12,7 @@ class p_2(
     /**
      * Argument order is swapped here: the entry goes to [f] and the t.j to [e], with mode 2.
      */
-    constructor(f: a5.l_2, e: t.j) : this(2, e, f)
+    constructor(entry: a5.l_2, scope: t.j) : this(2, scope, entry)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (d) {

@@ -5,9 +5,6 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.style.LeadingMarginSpan;
 
-import textstyle.Defaults;
-import textstyle.EllipsisSettings;
-
 import textlayout.LayoutMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +25,6 @@ public final class EllipsisMarginSpan implements LeadingMarginSpan {
             // Only the layout's final line can carry the ellipsis this span handles. Spans that
             // start on earlier lines are left alone.
             if (line == layout.getLineCount() - 1) {
-                EllipsisSettings ellipsis = Defaults.ellipsis;
                 if (layout.getEllipsisCount(line) > 0) {
                     float offset = LayoutMetrics.lineLeft(layout, line, p) +
                             LayoutMetrics.lineWidth(layout, line, p);

@@ -56,7 +56,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
     }
 
     @Override
-    public final int getSize(Paint p,
+    public final int getSize(Paint paint,
                              CharSequence text,
                              int start,
                              int end,
@@ -64,9 +64,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // The flag is set before any metric is read, so getHeight below does not throw during this
         // same call.
         laidOut = true;
-        p.getTextSize();
+        paint.getTextSize();
 
-        Paint paint = p;
         this.fontMetrics = paint.getFontMetricsInt();
 
         // A descent at or below the ascent would give a line with zero or negative height. With
@@ -76,8 +75,8 @@ public final class PlaceholderSpan extends ReplacementSpan {
         }
 
         // Both sizes are always 0 here, so the placeholder takes up no horizontal space.
-        this.width = (int) (float) Math.ceil(0);
-        this.height = (int) (float) Math.ceil(0);
+        this.width = (int) Math.ceil(0);
+        this.height = (int) Math.ceil(0);
 
         if (fontMetricsInt != null) {
             fontMetricsInt.ascent = getFontMetrics().ascent;
