@@ -22,7 +22,7 @@ public final class b_2 implements k7.b_2 {
 
     /** Implemented by the singleton component: ActivityRetainedComponentBuilderEntryPoint. */
     public interface RetainedComponentBuilder {
-        Object retainedComponent(text.bidi.g_2 savedStateHandleHolder);
+        Object retainedComponent(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder);
     }
 
     public final int kind;
@@ -56,7 +56,7 @@ public final class b_2 implements k7.b_2 {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public u0 create(Class<?> modelClass, CreationExtras extras) {
-                text.bidi.g_2 holder = new text.bidi.g_2(owner instanceof androidx.lifecycle.k_2);
+                dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = new dagger.hilt.android.internal.managers.SavedStateHandleHolder(owner instanceof androidx.lifecycle.k_2);
                 Object retained = a.a_2.x(singletonComponent((Context) context), RetainedComponentBuilder.class)
                         .retainedComponent(holder);
                 return new d_2(retained, holder);

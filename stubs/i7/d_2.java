@@ -4,9 +4,9 @@ package i7;
 
 public final class d_2 extends androidx.lifecycle.u0 {
     public final Object component;
-    public final text.bidi.g_2 c;
+    public final dagger.hilt.android.internal.managers.SavedStateHandleHolder c;
 
-    public d_2(Object component, text.bidi.g_2 c) {
+    public d_2(Object component, dagger.hilt.android.internal.managers.SavedStateHandleHolder c) {
         this.component = component;
         this.c = c;
     }

@@ -8,9 +8,9 @@ import android.app.Activity;
  */
 public final class RetainedComponentImpl implements i7.b_2.ActivityComponentBuilder {
     public final SingletonComponentImpl singletonComponent;
-    public final text.bidi.g_2 savedStateHandleHolder;
+    public final dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
 
-    public RetainedComponentImpl(SingletonComponentImpl singletonComponent, text.bidi.g_2 savedStateHandleHolder) {
+    public RetainedComponentImpl(SingletonComponentImpl singletonComponent, dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
         this.singletonComponent = singletonComponent;
         this.savedStateHandleHolder = savedStateHandleHolder;
     }

@@ -58,7 +58,7 @@ public final class SingletonComponentImpl implements i7.b_2.RetainedComponentBui
     }
 
     @Override
-    public Object retainedComponent(text.bidi.g_2 savedStateHandleHolder) {
+    public Object retainedComponent(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
         return new RetainedComponentImpl(this, savedStateHandleHolder);
     }
 }

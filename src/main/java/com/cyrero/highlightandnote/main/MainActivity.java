@@ -31,7 +31,7 @@ import b0.i0_2;
 
 import c.e_2;
 
-import text.bidi.g_2;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import di.ActivityComponentImpl;
 
@@ -79,7 +79,7 @@ public final class MainActivity extends h_2 implements b_2 {
     public volatile i7.b_2 component;
     public final Object lock = new Object();
     public boolean initialized = false;
-    public g_2 extrasHolder;
+    public SavedStateHandleHolder extrasHolder;
     public Navigator navigator;
 
     static {
@@ -194,7 +194,7 @@ public final class MainActivity extends h_2 implements b_2 {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        g_2 holder = this.extrasHolder;
+        SavedStateHandleHolder holder = this.extrasHolder;
         if (holder != null) {
             // Drop the extras from the retained holder so it does not keep this destroyed
             // activity's data.
@@ -365,7 +365,7 @@ public final class MainActivity extends h_2 implements b_2 {
         // in.
         super.onCreate(savedInstanceState);
         i7.b_2 retainedManager = (i7.b_2) this.getComponent().g;
-        g_2 holder = ((i7.d_2) i7.b_2.d(retainedManager.e, retainedManager.g).a(a8.v_2.a(i7.d_2.class))).c;
+        SavedStateHandleHolder holder = ((i7.d_2) i7.b_2.d(retainedManager.e, retainedManager.g).a(a8.v_2.a(i7.d_2.class))).c;
         this.extrasHolder = holder;
         // Run once per retained holder: only when it has no extras yet does this activity's extras
         // get stored; onDestroy clears it so the next instance fills it again.
