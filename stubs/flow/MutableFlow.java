@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the readable name the app calls: a
-// real MutableStateFlow handing every call on to one made by kotlinx. It is the o8.m0_2 (the
-// minified name) too: o8.b0_2.b makes MutableFlows.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name: a real
+// MutableStateFlow handing every call on to one made by kotlinx. It is the o8.m0_2 (the minified
+// name) too: o8.b0_2.b makes MutableFlows.
 package flow;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow / stateIn result) under the
-// readable name the app calls; it is an o8.x_2 (a real StateFlow).
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) under the readable
+// name the app calls; it is an o8.x_2 (a real StateFlow).
 package flow;
 
 public class ReadonlyFlow extends o8.x_2 {

@@ -5,16 +5,19 @@ import androidx.lifecycle.u0;
 
 import data.NoteRepository;
 
-import flow.FlowUtils;
-import flow.MutableFlow;
 import flow.ReadonlyFlow;
-import flow.SharingPolicy;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import navigation.Navigator;
 
@@ -25,8 +28,8 @@ public final class DeletedItemsViewModel extends u0 {
     public final NoteRepository repository;
     public final Navigator navigator;
 
-    public final MutableFlow uiState;
-    public final ReadonlyFlow state;
+    public final MutableStateFlow uiState;
+    public final StateFlow state;
 
     public DeletedItemsViewModel(
             NoteRepository repository,
@@ -39,13 +42,13 @@ public final class DeletedItemsViewModel extends u0 {
         this.navigator = navigator;
 
         List initialValue = CollectionsKt.emptyList();
-        this.uiState = FlowUtils.mutable(initialValue);
+        this.uiState = StateFlowKt.MutableStateFlow(initialValue);
 
         // The shared flow begins with the empty list, so readers see no items before the first
         // emit.
-        this.state = FlowUtils.share(
-                new SafeFlow(new ReadonlyFlow(uiState), 0), p0_2.g(this), new SharingPolicy(),
-                initialValue
+        this.state = FlowKt.stateIn(
+                new SafeFlow(new ReadonlyFlow(uiState), 0), p0_2.g(this),
+                SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), initialValue
         );
     }
 }
