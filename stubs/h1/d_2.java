@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class d_2 implements functions.ComposableFunction2, functions.ComposableFunction3,
-        functions.ComposableFunction4 {
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -9,11 +9,11 @@ import app.detail.DispatchLambda2;
 import com.cyrero.highlightandnote.R;
 
 import functions.Callback;
-import functions.ComposableFunction4;
 import functions.Function1Action;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.RestartableLambda;
@@ -38,7 +38,7 @@ import kotlin.Unit;
 /**
  * Content for one row of the notes list: a swipe-to-dismiss box that asks to undo the deletion.
  */
-public final class UndoSnackbarItem implements ComposableFunction4 {
+public final class UndoSnackbarItem implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final SnackbarController snackbarHostState;
     public final Function1Action onDeleteNote;
