@@ -1,12 +1,12 @@
-// Stand-in for kotlin.coroutines.Continuation under the minified name (async.Resumable is the same
-// thing under its readable name). Real continuations that reach code written against q7.c_2 are
-// adapted at the stand-in boundary by of(...), which hands resumption on unchanged.
+// Stand-in for kotlin.coroutines.Continuation under the minified name. Real continuations that
+// reach code written against q7.c_2 are adapted at the stand-in boundary by of(...), which hands
+// resumption on unchanged.
 package q7;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends async.Resumable {
+public interface c_2 extends Continuation<Object> {
     /** The continuation itself when it already is a c_2, otherwise a c_2 that hands on to it. */
     @SuppressWarnings("unchecked")
     static c_2 of(Object continuation) {

@@ -2,7 +2,7 @@ package app.state;
 
 import app.detail.FlowCollectorLambda;
 
-import async.Resumable;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ResumableBlock;
 
@@ -14,7 +14,7 @@ public final class EmitContinuation extends ResumableBlock {
     public Object result;
     public int label;
 
-    public EmitContinuation(FlowCollectorLambda body, Resumable continuation) {
+    public EmitContinuation(FlowCollectorLambda body, Continuation continuation) {
         super(continuation);
         this.body = body;
     }
