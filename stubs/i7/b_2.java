@@ -14,6 +14,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.u0;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 public final class b_2 implements k7.b_2 {
     /** Implemented by the retained component: ActivityComponentBuilderEntryPoint. */
     public interface ActivityComponentBuilder {
@@ -22,7 +24,7 @@ public final class b_2 implements k7.b_2 {
 
     /** Implemented by the singleton component: ActivityRetainedComponentBuilderEntryPoint. */
     public interface RetainedComponentBuilder {
-        Object retainedComponent(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder);
+        Object retainedComponent(SavedStateHandleHolder savedStateHandleHolder);
     }
 
     public final int kind;
@@ -56,7 +58,7 @@ public final class b_2 implements k7.b_2 {
         ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public u0 create(Class<?> modelClass, CreationExtras extras) {
-                dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = new dagger.hilt.android.internal.managers.SavedStateHandleHolder(owner instanceof androidx.lifecycle.k_2);
+                SavedStateHandleHolder holder = new SavedStateHandleHolder(owner instanceof androidx.lifecycle.k_2);
                 Object retained = a.a_2.x(singletonComponent((Context) context), RetainedComponentBuilder.class)
                         .retainedComponent(holder);
                 return new d_2(retained, holder);

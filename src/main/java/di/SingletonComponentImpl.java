@@ -5,6 +5,8 @@ import android.content.Context;
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase;
 import com.cyrero.highlightandnote.feature.note.data.database.NoteDatabase_Impl;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+
 import data.NoteRepository;
 
 import navigation.Navigator;
@@ -58,7 +60,7 @@ public final class SingletonComponentImpl implements i7.b_2.RetainedComponentBui
     }
 
     @Override
-    public Object retainedComponent(dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder) {
+    public Object retainedComponent(SavedStateHandleHolder savedStateHandleHolder) {
         return new RetainedComponentImpl(this, savedStateHandleHolder);
     }
 }
