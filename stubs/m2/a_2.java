@@ -33,8 +33,8 @@ public class a_2 {
     }
 
     /** Serialization part: serializer(KClass), the real lookup (the class's Companion). */
-    public static v8.a_2 S(a8.f_2 type) {
-        return v8.a_2.of(kotlinx.serialization.SerializersKt.serializer(type.getKClass()));
+    public static v8.a_2 S(kotlin.reflect.KClass type) {
+        return v8.a_2.of(kotlinx.serialization.SerializersKt.serializer(type));
     }
 
     /** Kotlinx part: Channel(capacity, onBufferOverflow = SUSPEND, onUndeliveredElement),

@@ -1,6 +1,7 @@
 package app.detail;
 
-import a8.v_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -31,7 +32,7 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(NoteRepository repository, Navigator navigator, SavedStateHandle savedStateHandle) {
         this.repository = repository;
         this.navigator = navigator;
-        a8.f_2 routeClass = v_2.a(DetailNavArgs.class);
+        KClass routeClass = Reflection.getOrCreateKotlinClass(DetailNavArgs.class);
         LinkedHashMap typeMap = new LinkedHashMap<>();
         v8.a_2 serializer = m2.a_2.S(routeClass);
         // The type map links each argument name to its nav type (the argument's b.a field), used

@@ -365,7 +365,7 @@ public final class MainActivity extends h_2 implements b_2 {
         // in.
         super.onCreate(savedInstanceState);
         i7.b_2 retainedManager = (i7.b_2) this.getComponent().g;
-        SavedStateHandleHolder holder = ((i7.d_2) i7.b_2.d(retainedManager.e, retainedManager.g).a(a8.v_2.a(i7.d_2.class))).c;
+        SavedStateHandleHolder holder = ((i7.d_2) i7.b_2.d(retainedManager.e, retainedManager.g).a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(i7.d_2.class))).c;
         this.extrasHolder = holder;
         // Run once per retained holder: only when it has no extras yet does this activity's extras
         // get stored; onDestroy clears it so the next instance fills it again.

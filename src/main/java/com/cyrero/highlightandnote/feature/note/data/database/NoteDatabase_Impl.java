@@ -1,6 +1,6 @@
 package com.cyrero.highlightandnote.feature.note.data.database;
 
-import a8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import dblambdas.DatabaseLambda;
 
@@ -52,7 +52,7 @@ public final class NoteDatabase_Impl extends NoteDatabase {
     @Override
     public final LinkedHashMap e() {
         LinkedHashMap typeConverters = new LinkedHashMap<>();
-        typeConverters.put(v_2.a(NoteDao.class), CollectionsKt.emptyList());
+        typeConverters.put(Reflection.getOrCreateKotlinClass(NoteDao.class), CollectionsKt.emptyList());
         return typeConverters;
     }
 
