@@ -23,8 +23,8 @@ public class a_2 {
 
     /** Kotlin part: lazy(initializer), the real synchronized Lazy. */
     @SuppressWarnings("unchecked")
-    public static m7.l_2 F(kotlin.jvm.functions.Function0<?> initializer) {
-        return m7.l_2.of(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
+    public static kotlin.Lazy F(kotlin.jvm.functions.Function0<?> initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 
     /** Kotlin part: listOf(element). */

@@ -14,7 +14,7 @@ import java.util.Set;
 
 import m2.a_2;
 
-import m7.l_2;
+import kotlin.Lazy;
 
 import kotlin.collections.CollectionsKt;
 
@@ -22,7 +22,7 @@ import notedb.NoteDao;
 import notedata.NoteDatabaseOpenDelegate;
 
 public final class NoteDatabase_Impl extends NoteDatabase {
-    public final l_2 daoLazy;
+    public final Lazy daoLazy;
 
     public NoteDatabase_Impl() {
         super();
